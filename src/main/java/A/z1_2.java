@@ -1,0 +1,56 @@
+package A;
+
+import C.q_2;
+import D.s_2;
+import D.u_2;
+import D.v0_2;
+import L.a_2;
+import L.f_2;
+import r0.w_2;
+import w2.e_2;
+import x2.j_2;
+
+public final class z1_2 extends j_2 implements e_2 {
+    public final e_2 j;
+    public final e_2 k;
+    public final e_2 l;
+    public final long m;
+    public final long n;
+    public final boolean o;
+
+    public z1_2(e_2 content, a_2 onBack, e_2 bottomBar,
+                          long timeoutMillis, long durationMillis, boolean showHint) {
+        super(2);
+        this.j = content;
+        this.k = onBack;
+        this.l = bottomBar;
+        this.m = timeoutMillis;
+        this.n = durationMillis;
+        this.o = showHint;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object changedArg) {
+        s_2 $composer;
+        int $changed;
+        $composer = (s_2) composerArg;
+        $changed = ((Number) changedArg).intValue();
+        if ((($changed & 3) == 2) && $composer.B()) {
+            $composer.P();
+        } else {
+            w_2 titleStyle = h2_2.a(((g2_2) $composer.m(h2_2.a)), q_2.e);
+            w_2 bodyStyle$iv = h2_2.a(((g2_2) $composer.m(h2_2.a)), 10);
+            v0_2 colors = f2_2.a.a(titleStyle);
+            final boolean l_showHint = this.o;
+            final a_2 l_onBackInner = (a_2) this.k;
+            final e_2 l_content = this.j;
+            final e_2 l_bottomBar = this.l;
+            final long l_timeout = this.m;
+            final long l_duration = this.n;
+            u_2.a(colors, f_2.b($composer, 835891690, new y1_2(l_content,
+                    l_onBackInner, l_bottomBar, bodyStyle$iv, l_timeout, l_duration, l_showHint)), $composer, 48);
+        }
+        return j2.j_2.a;
+    }
+
+}

@@ -1,0 +1,53 @@
+package app.battery.guide;
+
+import core.UnitValue;
+import functions.Callback3;
+import internal.LambdaBase;
+import runtime.Composable;
+import text.TextAppearance;
+import theme.Palette;
+import ui.EmptyModifier;
+import ui.UiModifier;
+
+public final class CardLabel extends LambdaBase implements Callback3 {
+    public final int classId;
+    public final String $helpText;
+
+    public CardLabel(String $helpText, int classId) {
+        this.classId = classId;
+        this.$helpText = $helpText;
+        super(3);
+    }
+
+    @Override
+    public final Object call(Object p1, Object p2, Object p3) {
+        switch (classId) {
+            case 0:
+                {
+                    Composable composer = (Composable) p2;
+                    if ((((Number) p3).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextViews.text(this.$helpText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 0, 0, 131070);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    Composable composer = (Composable) p2;
+                    int changed = ((Number) p3).intValue();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        UiModifier modifier = androidx.compose.foundation.layout.a_2.g(EmptyModifier.INSTANCE, 16, 12);
+                        TextAppearance style = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).bodyStyle;
+                        long color = Palette.cardText;
+                        TextViews.text(this.$helpText, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                                48, 0, 65528);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

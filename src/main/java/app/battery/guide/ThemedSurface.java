@@ -1,0 +1,69 @@
+package app.battery.guide;
+
+import core.UnitValue;
+import functions.Callback2;
+import graphics.ColorValue;
+import internal.LambdaBase;
+import lambdas.ComposableBlock;
+import lambdas.ComposableBlocks;
+import runtime.ComposeHelpers;
+import runtime.Composable;
+import runtime.ProvidableLocal;
+import runtime.Provision;
+import runtime.StateValue;
+
+public final class ThemedSurface extends LambdaBase implements Callback2 {
+    public final Callback2 leading;
+    public final ItemColors container;
+    public final boolean enabled;
+    public final Callback2 trailing;
+    public final Callback2 label;
+
+    public ThemedSurface(Callback2 leading, ItemColors container, boolean enabled, Callback2 trailing, ComposableBlock label) {
+        this.leading = leading;
+        this.container = container;
+        this.enabled = enabled;
+        this.trailing = trailing;
+        this.label = label;
+        super(2);
+    }
+
+    @Override
+    public final Object call(Object p1, Object p2) {
+        Composable composer = (Composable) p1;
+        if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(1426260804);
+            boolean enabled = this.enabled;
+            ItemColors colors = this.container;
+            Callback2 leading = this.leading;
+            if (leading != null) {
+                ProvidableLocal leadingLocal = ContentColorLocal.LOCAL;
+                composer.startReplaceableGroup(-395881771);
+                long leadingColor = enabled ? colors.leadingColor : colors.disabledLeadingColor;
+                composer.end(false);
+                ComposeHelpers.provide(leadingLocal.provides(new ColorValue(leadingColor)),
+                        ComposableBlocks.create(composer, 2035552199, new IconSlot(leading, 2)), composer, 48);
+            }
+            composer.end(false);
+            ProvidableLocal contentLocal = ContentColorLocal.LOCAL;
+            composer.startReplaceableGroup(-1023108655);
+            long contentColor = enabled ? colors.contentColor : colors.disabledContentColor;
+            StateValue currentColor = ComposeHelpers.rememberUpdated(new ColorValue(contentColor), composer);
+            composer.end(false);
+            Provision provision = contentLocal.provides(currentColor.getValue());
+            ComposableBlock label = (ComposableBlock) this.label;
+            Callback2 trailing = this.trailing;
+            ComposeHelpers.provide(provision, ComposableBlocks.create(composer, -1728894036, new ItemContentRow(leading, trailing, label, 1)), composer, 48);
+            if (trailing != null) {
+                composer.startReplaceableGroup(-892832569);
+                long trailingColor = enabled ? colors.trailingColor : colors.disabledTrailingColor;
+                composer.end(false);
+                ComposeHelpers.provide(contentLocal.provides(new ColorValue(trailingColor)),
+                        ComposableBlocks.create(composer, 580312062, new IconSlot(trailing, 3)), composer, 48);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package app.pickup;
+
+import android.content.Context;
+
+import a.Room;
+
+import com.example.pickupcode.data.PickupCodeDatabase;
+
+import F2.Charsets;
+
+import k2.Collections;
+import k2.Lists;
+
+import s1.DatabaseBuilder;
+import s1.RoomDb;
+
+import x2.Checks;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+
+public final class PickupCodeDatabaseHelper {
+
+    public static void writeRecordsCsv(OutputStream outputStream, List<PickupCodeEntity> list) throws IOException {
+        TimeZone timeZoneDefault = TimeZone.getDefault();
+        Checks.checkExpressionValueIsNotNull(timeZoneDefault, "getDefault(...)");
+        Checks.checkParameterIsNotNull(list, "records");
+        DateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT);
+        simpleDateFormat.setTimeZone(timeZoneDefault);
+        OutputStreamWriter outputStreamWriter = new OutputStreamWriter(outputStream, Charsets.UTF_8);
+        // Byte order mark so spreadsheet programs detect UTF-8
+        outputStreamWriter.write(65279);
+        outputStreamWriter.write("公司,取件码,发送号码,时间,是否已取件,是否已失效,替换为取件码\r\n");
+        for (PickupCodeEntity pickupCodeEntity : list) {
+            String company = pickupCodeEntity.company;
+            String code = pickupCodeEntity.code;
+            String time = simpleDateFormat.format(new Date(pickupCodeEntity.timestamp));
+            String pickedUp = pickupCodeEntity.isPickedUp ? "是" : "否";
+            String invalidated = pickupCodeEntity.isInvalidated ? "是" : "否";
+            String replacedByCode = pickupCodeEntity.replacedByCode;
+            outputStreamWriter.write(Collections.joinToString(Lists.asList(new String[]{company, code, pickupCodeEntity.sender, time, pickedUp, invalidated, replacedByCode == null ? "" : replacedByCode}), ",", null, null, CsvFieldEscaper.instance, 30));
+            outputStreamWriter.write("\r\n");
+        }
+        outputStreamWriter.flush();
+    }
+
+    public PickupCodeDatabase getDatabase(Context context) {
+        Checks.checkParameterIsNotNull(context, "context");
+        PickupCodeDatabase pickupCodeDatabase = PickupCodeDatabase.INSTANCE;
+        if (pickupCodeDatabase == null) {
+            synchronized (this) {
+                pickupCodeDatabase = PickupCodeDatabase.INSTANCE;
+                if (pickupCodeDatabase == null) {
+                    Context applicationContext = context.getApplicationContext();
+                    Checks.checkExpressionValueIsNotNull(applicationContext, "getApplicationContext(...)");
+                    DatabaseBuilder databaseBuilder = Room.databaseBuilder(applicationContext, PickupCodeDatabase.class, "pickup_codes.db");
+                    databaseBuilder.addMigrations(PickupCodeDatabase.MIGRATION_2_3, PickupCodeDatabase.MIGRATION_3_4, PickupCodeDatabase.MIGRATION_4_5, PickupCodeDatabase.MIGRATION_5_6);
+                    RoomDb roomDb = databaseBuilder.build();
+                    PickupCodeDatabase.INSTANCE = (PickupCodeDatabase) roomDb;
+                    pickupCodeDatabase = (PickupCodeDatabase) roomDb;
+                }
+            }
+        }
+        return pickupCodeDatabase;
+    }
+}

@@ -1,0 +1,35 @@
+package app.pickup;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class SuspendContinuation extends p2.c_2 {
+   public int stateFlags;
+   public Object receiver;
+   public Object database;
+   public Object classifier;
+   public Object codeDao;
+   public Object batch;
+   public S1.c_2 matcher;
+   public S1.l_2 match;
+   public List candidates;
+   public Iterator candidateIterator;
+   public StationBackfillCandidate candidate;
+   public String station;
+   public int scanned;
+   public int updated;
+   public Object result;
+   public final StationBackfill owner;
+
+   public SuspendContinuation(StationBackfill owner, n2.d_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object r(Object result) {
+      this.result = result;
+      this.stateFlags |= Integer.MIN_VALUE;
+      return this.owner.backfillBatch(null, null, 0, this);
+   }
+}

@@ -1,0 +1,29 @@
+package app.pickup;
+
+import d0.DaoSuspendFunctions;
+
+import n2.Continuation;
+
+import p2.ContinuationBase;
+
+public final class UpdateContinuation extends ContinuationBase {
+    public PickupCodeDao dao;
+    public PickupCodeEntity record;
+    public String code;
+    public long receivedAt;
+    public int savedInt1;
+    public int savedInt2;
+    public Object result;
+    public int label;
+
+    @Override // p2.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return DaoSuspendFunctions.insert(null, null, this);
+    }
+
+    public UpdateContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

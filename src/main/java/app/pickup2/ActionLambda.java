@@ -1,0 +1,41 @@
+package app.pickup2;
+
+public final class ActionLambda extends x2.j_2 implements w2.e_2 {
+    public final Object target;
+
+    public final int index;
+
+    public final Object payload;
+
+    public final int changed;
+
+    public final int variant;
+
+    public ActionLambda(Object target, int index, Object payload, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.target = target;
+        this.index = index;
+        this.payload = payload;
+        this.changed = changed;
+    }
+
+    @Override // w2.e_2
+    public final Object m(Object composerObj, Object changedObj) {
+        int updatedChanged;
+        int variant = this.variant;
+        D.s_2 composer = (D.s_2) composerObj;
+        ((Number) changedObj).intValue();
+        Object target = this.target;
+        switch (variant) {
+            case 0:
+                updatedChanged = D.u_2.T(this.changed | 1);
+                z2.a_2.c((String) target, this.index, (P.o_2) this.payload, composer, updatedChanged);
+                return j2.j_2.a;
+            default:
+                updatedChanged = D.u_2.T(this.changed | 1);
+                ((q.j_2) target).a(this.index, this.payload, composer, updatedChanged);
+                return j2.j_2.a;
+        }
+    }
+}

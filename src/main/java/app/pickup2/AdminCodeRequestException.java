@@ -1,0 +1,18 @@
+package app.pickup2;
+
+import java.io.IOException;
+
+public final class AdminCodeRequestException extends IOException {
+    public final int statusCode;
+    public final String errorCode;
+
+    public AdminCodeRequestException(String errorCode, int statusCode) {
+        super(C1.a_2.j("取件码请求失败：HTTP ", statusCode));
+        this.statusCode = statusCode;
+        this.errorCode = errorCode;
+    }
+
+    public final boolean isUnauthorized() {
+        return statusCode == 401 && x2.i_2.a(errorCode, "unauthorized");
+    }
+}

@@ -1,0 +1,47 @@
+package app.pickup2;
+
+import A.f2_2;
+
+public final class ConfirmButtonLambda extends x2.j_2 implements w2.f_2 {
+    public final int variant;
+
+    public final boolean updating;
+
+    public ConfirmButtonLambda(int variant, boolean updating) {
+        super(3);
+        this.variant = variant;
+        this.updating = updating;
+    }
+
+    @Override // w2.f_2
+    public final Object l(Object receiver, Object composerObj, Object changedObj) {
+        j2.j_2 unit = j2.j_2.a;
+        boolean updating = this.updating;
+        switch (this.variant) {
+            case 0: {
+                p.H_2 rowScope = (p.H_2) receiver;
+                D.s_2 composer = (D.s_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                x2.i_2.e(rowScope, "$this$TextButton");
+                if ((changed & 81) != 16 || !composer.B()) {
+                    f2_2.b(updating ? "正在更新…" : "恢复待取件", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.P();
+                }
+                return unit;
+            }
+            default: {
+                p.H_2 rowScope = (p.H_2) receiver;
+                D.s_2 composer = (D.s_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                x2.i_2.e(rowScope, "$this$Button");
+                if ((changed & 81) != 16 || !composer.B()) {
+                    f2_2.b(updating ? "正在更新…" : "确认已取件", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.P();
+                }
+                return unit;
+            }
+        }
+    }
+}

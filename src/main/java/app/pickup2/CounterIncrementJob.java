@@ -1,0 +1,50 @@
+package app.pickup2;
+
+import async.Resumable;
+
+import core.UnitValue;
+
+import coroutines.SuspendBlock;
+
+import functions.Action2;
+
+import app.lambda.ListScreenState;
+
+import state.MutableState;
+import state.PendingCounter;
+
+public final class CounterIncrementJob extends SuspendBlock implements Action2 {
+    public final ListScreenState $invokeCounter;
+    public final boolean $loggedIn;
+    public final MutableState $accountState;
+    public final PendingCounter $retryCount;
+
+    public CounterIncrementJob(ListScreenState listState, boolean loggedIn, MutableState accountState, PendingCounter retryCount, Resumable continuation) {
+        super(2, continuation);
+        $invokeCounter = listState;
+        $loggedIn = loggedIn;
+        $accountState = accountState;
+        $retryCount = retryCount;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return ((CounterIncrementJob) create(p0, (Resumable) p1)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Resumable create(Object p0, Resumable p1) {
+        return new CounterIncrementJob($invokeCounter, $loggedIn, $accountState, $retryCount, p1);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p0) {
+        if ($invokeCounter.isActive() && $loggedIn && $accountState.getValue() == null) {
+            $retryCount.setIntValue($retryCount.getIntValue() + 1);
+        } else if ($invokeCounter.isActive()) {
+            $invokeCounter.progress.setFloatValue(0.0f);
+            $invokeCounter.shown.setValue(Boolean.FALSE);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.pickup2;
+
+import async.Resumable;
+
+import core.UnitValue;
+
+import coroutines.SuspendBlock;
+
+import functions.Action2;
+
+import java.io.IOException;
+
+public final class TokenFetchJob extends SuspendBlock implements Action2 {
+    public final CodeApiClient $tokenSource;
+    public final String $token;
+
+    public TokenFetchJob(CodeApiClient client, String token, Resumable continuation) {
+        super(2, continuation);
+        $tokenSource = client;
+        $token = token;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return ((TokenFetchJob) create(p0, (Resumable) p1)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Resumable create(Object p0, Resumable p1) {
+        return new TokenFetchJob($tokenSource, $token, p1);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p0) {
+        CodeApiClient client = $tokenSource;
+        String token = $token;
+        LoginStatus status;
+        try {
+            status = client.requestLogisticsSync(token);
+        } catch (IOException e) {
+            status = LoginStatus.FAILED;
+        }
+        return new AdminRefreshResult(client.fetchAllCodes(token), status);
+    }
+}

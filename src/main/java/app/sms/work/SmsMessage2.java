@@ -1,0 +1,43 @@
+package app.sms.work;
+
+import hashing.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SmsMessage2 {
+    public final String sender;
+    public final String body;
+    public final long timestamp;
+
+    public SmsMessage2(long timestamp, String sender, String body) {
+        Intrinsics.checkNotNullParameter(sender, "sender");
+        Intrinsics.checkNotNullParameter(body, "body");
+        this.sender = sender;
+        this.body = body;
+        this.timestamp = timestamp;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SmsMessage2)) {
+            return false;
+        }
+        SmsMessage2 smsMessage2 = (SmsMessage2) obj;
+        if (!Intrinsics.areEqual(this.sender, smsMessage2.sender)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.body, smsMessage2.body)) {
+            return false;
+        }
+        return this.timestamp == smsMessage2.timestamp;
+    }
+
+    public final int hashCode() {
+        return Long.hashCode(this.timestamp) + HashCodes.combine(this.body, this.sender.hashCode() * 31, 31);
+    }
+
+    public final String toString() {
+        return "SmsMessage(sender=" + this.sender + ", body=" + this.body + ", timestamp=" + this.timestamp + ")";
+    }
+}

@@ -1,0 +1,27 @@
+package app.sync;
+
+import com.example.pickupcode.data.PickupCodeDatabase;
+import com.example.pickupcode.sync.CodeSyncWorker;
+
+public final class CodeSyncWorkerContinuation extends p2.c_2 {
+    public Object result;
+    public int resumeFlags;
+    public final CodeSyncWorker worker;
+    public L1.s_2 stage;
+    public SyncSession session;
+    public PickupCodeDatabase database;
+    public Object firstResult;
+    public Object secondResult;
+
+    public CodeSyncWorkerContinuation(CodeSyncWorker worker, n2.d_2 continuation) {
+        super(continuation);
+        this.worker = worker;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        this.resumeFlags |= Integer.MIN_VALUE;
+        return CodeSyncWorker.runSync(this.worker, this);
+    }
+}

@@ -1,0 +1,42 @@
+package app.sync;
+
+import m.m0_2;
+
+public final class CollectorIdentity {
+    public final String baseUrl;
+    public final String userId;
+    public final String username;
+
+    public CollectorIdentity(String baseUrl, String userId, String username) {
+        this.baseUrl = baseUrl;
+        this.userId = userId;
+        this.username = username;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof CollectorIdentity)) {
+            return false;
+        }
+        CollectorIdentity identity = (CollectorIdentity) object;
+        if (x2.i_2.a(this.baseUrl, identity.baseUrl) && x2.i_2.a(this.userId, identity.userId)) {
+            return x2.i_2.a(this.username, identity.username);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.baseUrl.hashCode() * 31;
+        result = m0_2.b(this.userId, result, 31);
+        return this.username.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "CollectorIdentity(baseUrl=" + this.baseUrl + ", userId=" + this.userId + ", username=" + this.username + ")";
+    }
+}

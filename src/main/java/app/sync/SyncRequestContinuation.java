@@ -1,0 +1,29 @@
+package app.sync;
+
+import com.example.pickupcode.data.PickupCodeDatabase;
+
+import java.util.List;
+
+public final class SyncRequestContinuation extends p2.c_2 {
+    public Object result;
+    public int resumeFlags;
+    public final TokenCipher owner;
+    public L1.s_2 stage;
+    public PickupCodeDatabase database;
+    public w2.a_2 request;
+    public SyncSession session;
+    public List items;
+    public R1.w_2 checkpoint;
+
+    public SyncRequestContinuation(TokenCipher owner, n2.d_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        this.resumeFlags |= Integer.MIN_VALUE;
+        return this.owner.syncPickupCodes(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,63 @@
+package app.sync;
+
+import m.m0_2;
+
+public final class SyncSession {
+    public final String baseUrl;
+    public final String token;
+    public final String deviceLabel;
+    public final String targetKey;
+    public final String deviceId;
+
+    public SyncSession(String baseUrl, String token, String targetKey, String deviceId, String deviceLabel) {
+        x2.i_2.e(deviceLabel, "deviceLabel");
+        this.baseUrl = baseUrl;
+        this.token = token;
+        this.targetKey = targetKey;
+        this.deviceId = deviceId;
+        this.deviceLabel = deviceLabel;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (object instanceof SyncSession) {
+            SyncSession session = (SyncSession) object;
+            if (!x2.i_2.a(this.baseUrl, session.baseUrl)) {
+                return false;
+            }
+            if (!x2.i_2.a(this.token, session.token)) {
+                return false;
+            }
+            if (!x2.i_2.a(this.targetKey, session.targetKey)) {
+                return false;
+            }
+            if (!x2.i_2.a(this.deviceId, session.deviceId)) {
+                return false;
+            }
+            if (!x2.i_2.a(this.deviceLabel, session.deviceLabel)) {
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.baseUrl.hashCode() * 31;
+        result = m0_2.b(this.token, result, 31);
+        result = m0_2.b(this.targetKey, result, 31);
+        result = m0_2.b(this.deviceId, result, 31);
+        result = m0_2.b(this.deviceLabel, result, 31);
+        // startAfterId is always 0
+        return Long.hashCode(0L) + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "SyncSession(baseUrl=" + this.baseUrl + ", token=" + this.token + ", targetKey=" + this.targetKey + ", deviceId=" + this.deviceId + ", deviceLabel=" + this.deviceLabel + ", startAfterId=0)";
+    }
+}

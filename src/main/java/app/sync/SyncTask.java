@@ -1,0 +1,26 @@
+package app.sync;
+
+public final class SyncTask extends x2.j_2 implements w2.a_2 {
+    public final int caseIndex;
+    public final SessionStore owner;
+    public final SyncSession session;
+
+    public SyncTask(SessionStore owner, SyncSession session, int caseIndex) {
+        super(0);
+        this.caseIndex = caseIndex;
+        this.owner = owner;
+        this.session = session;
+    }
+
+    @Override
+    public final Object c() {
+        switch(this.caseIndex) {
+            case 0:
+                return this.owner.handleSession(this.session);
+            case 1:
+                return this.owner.handleSession(this.session);
+            default:
+                return this.owner.closeSession(this.session);
+        }
+    }
+}

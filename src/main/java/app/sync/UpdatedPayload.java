@@ -1,0 +1,37 @@
+package app.sync;
+
+public final class UpdatedPayload implements FetchResult {
+    public final String json;
+    public final String etag;
+
+    public UpdatedPayload(String json, String etag) {
+        this.json = json;
+        this.etag = etag;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof UpdatedPayload)) {
+            return false;
+        }
+        UpdatedPayload payload = (UpdatedPayload) object;
+        if (!x2.i_2.a(this.json, payload.json)) {
+            return false;
+        }
+        return x2.i_2.a(this.etag, payload.etag);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.json.hashCode();
+        return result * 31 + this.etag.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Updated(json=" + this.json + ", etag=" + this.etag + ")";
+    }
+}

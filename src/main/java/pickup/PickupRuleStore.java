@@ -1,0 +1,256 @@
+package pickup;
+
+import D1.x_2;
+
+import K2.D_2;
+import K2.Q_2;
+
+import parsing.RuleBundleReader;
+
+import app.sync.SessionStore;
+import app.sync.SyncSession;
+
+import a2.m_2;
+import a2.o_2;
+import a2.r_2;
+import a2.s_2;
+
+import android.content.Context;
+import android.util.AtomicFile;
+
+import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.nio.charset.Charset;
+import java.util.regex.Pattern;
+
+import x2.i_2;
+
+public final class PickupRuleStore {
+    public static final PickupRuleStore INSTANCE = new PickupRuleStore();
+    public static final F2.j_2 ETAG_PATTERN = new F2.j_2("\"[a-fA-F0-9]{64}\"");
+    public static volatile LoadedRules cachedRules;
+    public static final Q_2 _ruleVersion = D_2.a(0);
+    public static final Q_2 ruleVersion = _ruleVersion;
+
+    public static File getCacheFile(Context context, String scope) {
+        if (!Pattern.compile("[a-fA-F0-9]{64}").matcher(scope).matches()) {
+            throw new IllegalArgumentException("Invalid collector scope".toString());
+        }
+        return new File(context.getApplicationContext().getFilesDir(), "pickup-rules-" + scope + ".json");
+    }
+
+    public static LoadedRules readCache(Context context, String scope) {
+        Object result;
+        try {
+            AtomicFile atomicFile = new AtomicFile(getCacheFile(context, scope));
+            FileInputStream openRead = atomicFile.openRead();
+            byte[] byteArray;
+            try {
+                ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+                byte[] buffer = new byte[4096];
+                while (true) {
+                    int read = openRead.read(buffer);
+                    if (read < 0) {
+                        break;
+                    } else if (byteArrayOutputStream.size() + read > 262144) {
+                        throw new IllegalArgumentException("Rule cache is too large".toString());
+                    } else {
+                        byteArrayOutputStream.write(buffer, 0, read);
+                    }
+                }
+                byteArray = byteArrayOutputStream.toByteArray();
+            } catch (Throwable th) {
+                d0.c_2.p(openRead, th);
+                throw th;
+            }
+            d0.c_2.p(openRead, null);
+            i_2.b(byteArray);
+            r_2 root = a.a_2.N(new String(byteArray, F2.a_2.a)).d();
+            o_2 etagElement = root.l("etag");
+            String etag = etagElement != null ? etagElement.k() : null;
+            if (etag == null) {
+                throw new IllegalStateException("Missing cached ETag".toString());
+            } else if (ETAG_PATTERN.i.matcher(etag).matches()) {
+                o_2 payloadElement = root.l("payload");
+                String payload = payloadElement != null ? payloadElement.toString() : null;
+                if (payload != null) {
+                    result = new LoadedRules(scope, parseRules(payload), payload, etag);
+                } else {
+                    throw new IllegalStateException("Missing cached rules".toString());
+                }
+            } else {
+                throw new IllegalArgumentException("Failed requirement.".toString());
+            }
+        } catch (Throwable th) {
+            result = x_2.x(th);
+        }
+        if (result instanceof j2.f_2) {
+            return null;
+        }
+        return (LoadedRules) result;
+    }
+
+    public static PickupRuleBundle parseRules(String json) {
+        StringReader stringReader = new StringReader(json);
+        PickupRuleBundle bundle;
+        try {
+            bundle = RuleBundleReader.read(stringReader);
+        } catch (Throwable th) {
+            d0.c_2.p(stringReader, th);
+            throw th;
+        }
+        d0.c_2.p(stringReader, null);
+        // constructed only for its constructor's side effects
+        new PickupParser(bundle);
+        return bundle;
+    }
+
+    public final PickupRuleBundle getRules(Context context) {
+        i_2.e(context, "context");
+        return getStoredRules(context).bundle;
+    }
+
+    public final String getEtag(Context context, String scope) {
+        String etag;
+        i_2.e(context, "context");
+        synchronized (this) {
+            LoadedRules storedRules = INSTANCE.getStoredRules(context);
+            if (!i_2.a(storedRules.scope, scope)) {
+                storedRules = null;
+            }
+            if (storedRules == null || (etag = storedRules.etag) == null) {
+                return null;
+            }
+        }
+        return etag;
+    }
+
+    public final boolean saveRules(Context context, SyncSession syncSession, String json, String etag) throws IOException {
+        i_2.e(context, "context");
+        String targetKey = syncSession.targetKey;
+        i_2.e(targetKey, "scope");
+        boolean versionIncreased;
+        synchronized (this) {
+            Charset charset = F2.a_2.a;
+            if (json.getBytes(charset).length > 262144) {
+                throw new IllegalArgumentException("Rule bundle is too large".toString());
+            }
+            if (!ETAG_PATTERN.i.matcher(etag).matches()) {
+                throw new IllegalArgumentException("Invalid rule ETag".toString());
+            }
+            PickupRuleStore pickupRuleStore = INSTANCE;
+            PickupRuleBundle parseRules = parseRules(json);
+            LoadedRules loadRules = pickupRuleStore.loadRules(context, targetKey);
+            if (!new SessionStore(context).isCurrent(syncSession)) {
+                throw new IllegalArgumentException("Collector login changed while fetching rules".toString());
+            }
+            int version = parseRules.version;
+            int version2 = loadRules.bundle.version;
+            if (version < version2) {
+                throw new IllegalArgumentException("Rule version cannot move backwards".toString());
+            }
+            if (version == version2 && !a.a_2.N(json).equals(a.a_2.N(loadRules.json))) {
+                throw new IllegalArgumentException("Rule content changed without incrementing version".toString());
+            }
+            r_2 root = new r_2();
+            root.i.put("etag", new s_2(etag));
+            root.i.put("payload", a.a_2.N(json));
+            String cacheJson = new m_2().e(root);
+            i_2.d(cacheJson, "toJson(...)");
+            byte[] bytes = cacheJson.getBytes(charset);
+            i_2.d(bytes, "getBytes(...)");
+            AtomicFile atomicFile = new AtomicFile(getCacheFile(context, targetKey));
+            FileOutputStream startWrite = atomicFile.startWrite();
+            try {
+                startWrite.write(bytes);
+                atomicFile.finishWrite(startWrite);
+            } catch (Exception e) {
+                atomicFile.failWrite(startWrite);
+                throw e;
+            }
+            versionIncreased = parseRules.version > loadRules.bundle.version;
+            cachedRules = new LoadedRules(targetKey, parseRules, json, etag);
+            if (versionIncreased) {
+                // notify observers that a newer rule version is active
+                Q_2 stateFlow = _ruleVersion;
+                stateFlow.k(null, ((Number) stateFlow.getValue()).intValue() + 1);
+            }
+        }
+        return versionIncreased;
+    }
+
+    public final synchronized LoadedRules getStoredRules(Context context) {
+        Context applicationContext;
+        applicationContext = context.getApplicationContext();
+        i_2.b(applicationContext);
+        SyncSession session = new SessionStore(applicationContext).getSession();
+        return loadRules(applicationContext, session != null ? session.targetKey : null);
+    }
+
+    public final synchronized LoadedRules loadRules(Context context, String scope) {
+        try {
+            LoadedRules loadedRules;
+            Context applicationContext = context.getApplicationContext();
+            LoadedRules loadedRules2 = cachedRules;
+            if (loadedRules2 != null) {
+                if (!i_2.a(loadedRules2.scope, scope)) {
+                    loadedRules2 = null;
+                }
+                if (loadedRules2 != null) {
+                    return loadedRules2;
+                }
+            }
+            InputStream open = applicationContext.getAssets().open("rules.json");
+            i_2.d(open, "open(...)");
+            Reader bufferedReader = new BufferedReader(new InputStreamReader(open, F2.a_2.a), 8192);
+            String assetJson;
+            try {
+                StringWriter stringWriter = new StringWriter();
+                char[] buffer = new char[8192];
+                int read = bufferedReader.read(buffer);
+                while (read >= 0) {
+                    stringWriter.write(buffer, 0, read);
+                    read = bufferedReader.read(buffer);
+                }
+                assetJson = stringWriter.toString();
+                i_2.d(assetJson, "toString(...)");
+            } catch (Throwable th) {
+                d0.c_2.p(bufferedReader, th);
+                throw th;
+            }
+            d0.c_2.p(bufferedReader, null);
+            PickupRuleBundle parseRules = parseRules(assetJson);
+            if (scope != null) {
+                loadedRules = readCache(applicationContext, scope);
+            } else {
+                loadedRules = null;
+            }
+            // keep the cached rules only when newer than the asset or identical to it
+            if (loadedRules == null || !(loadedRules.bundle.version > parseRules.version || (loadedRules.bundle.version == parseRules.version && a.a_2.N(loadedRules.json).equals(a.a_2.N(assetJson))))) {
+                loadedRules = new LoadedRules(scope, parseRules, assetJson, null);
+            }
+            if (applicationContext.getSharedPreferences("pickup_rules", 0).edit().putInt("asset_version", parseRules.version).commit()) {
+                cachedRules = loadedRules;
+                return loadedRules;
+            }
+            throw new IllegalStateException("Could not store asset rule version".toString());
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

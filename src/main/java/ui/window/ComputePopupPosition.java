@@ -1,0 +1,33 @@
+package ui.window;
+
+import G0.C_2;
+
+public final class ComputePopupPosition extends x2.j_2 implements w2.a_2 {
+    public final x2.s_2 positionResult;
+    public final C_2 popupLayout;
+    public final D0.k_2 anchorBounds;
+    public final long popupContentSize;
+    public final long windowSize;
+
+    public ComputePopupPosition(x2.s_2 positionResult, C_2 popupLayout, D0.k_2 anchorBounds, long popupContentSize, long windowSize) {
+        super(0);
+        this.positionResult = positionResult;
+        this.popupLayout = popupLayout;
+        this.anchorBounds = anchorBounds;
+        this.popupContentSize = popupContentSize;
+        this.windowSize = windowSize;
+    }
+
+    @Override
+    public final Object c() {
+        C_2 layout = this.popupLayout;
+        PositionProvider positionProvider = layout.getPositionProvider();
+        D0.k_2 bounds = this.anchorBounds;
+        D0.m_2 parentLayoutDirection = layout.getParentLayoutDirection();
+        long popupContentSize = this.popupContentSize;
+        long windowSize = this.windowSize;
+        long position = positionProvider.calculatePosition(bounds, popupContentSize, parentLayoutDirection, windowSize);
+        this.positionResult.i = position;
+        return j2.j_2.a;
+    }
+}

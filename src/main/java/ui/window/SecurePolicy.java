@@ -1,0 +1,7 @@
+package ui.window;
+
+public enum SecurePolicy {
+    Inherit,
+    SecureOn,
+    SecureOff
+}
