@@ -177,7 +177,7 @@ public final class PickupParser {
             long timestamp = sms.timestamp;
             Long expiresAt = expiryCalculator.calculate(body, timestamp);
             pickupLocationExtractor.getClass();
-            String station = PickupLocationExtractor.extractLocation(body);
+            String station = PickupLocationExtractor.findPickupLocation(body);
             return new RuleMatch(replacementCodeMatch.ruleName, new PickupCodeRecord(name, replacementCodeMatch.newCode, body, sms.sender, timestamp, expiresAt, station, replacementCodeMatch.oldCode));
         }
         if (invalidPattern.a(body)) {
@@ -241,21 +241,21 @@ public final class PickupParser {
                         if (result == null) {
                             continue;
                         }
-                        String cleaned = PickupLocationExtractor.cleanLocation(result);
-                        if (PickupLocationExtractor.isValidLocation(cleaned)) {
+                        String cleaned = PickupLocationExtractor.cleanCandidate(result);
+                        if (PickupLocationExtractor.isLikelyLocation(cleaned)) {
                             found = cleaned;
                             break;
                         }
                     }
                     if (found == null) {
                         pickupLocationExtractor.getClass();
-                        station = PickupLocationExtractor.extractLocation(body);
+                        station = PickupLocationExtractor.findPickupLocation(body);
                     } else {
                         station = found;
                     }
                 } else {
                     pickupLocationExtractor.getClass();
-                    station = PickupLocationExtractor.extractLocation(body);
+                    station = PickupLocationExtractor.findPickupLocation(body);
                 }
                 return new RuleMatch(ruleName, new PickupCodeRecord(recordCompany, code, body, sms.sender, timestamp, expiresAt, station, null));
             }

@@ -1,0 +1,16 @@
+package D1;
+
+import C2.b_2;
+
+/** R8-merged static holder: Kotlin Result and range helpers, Room's cursor/query helpers and the app's widget pieces. */
+public final class x_2 {
+    /** kotlin.ResultKt.createFailure */
+    public static Object x(Throwable exception) {
+        return new j2.f_2(exception);
+    }
+
+    /** kotlin.ranges.RangesKt.until */
+    public static b_2 Y(int from, int to) {
+        return new b_2(from, to - 1);
+    }
+}
