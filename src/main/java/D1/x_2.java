@@ -2,6 +2,13 @@ package D1;
 
 import C2.b_2;
 
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import java.util.concurrent.Callable;
+
+import kotlin.coroutines.Continuation;
+
 /** R8-merged static holder: Kotlin Result and range helpers, Room's cursor/query helpers and the app's widget pieces. */
 public final class x_2 {
     /** kotlin.ResultKt.createFailure */
@@ -12,5 +19,15 @@ public final class x_2 {
     /** kotlin.ranges.RangesKt.until */
     public static b_2 Y(int from, int to) {
         return new b_2(from, to - 1);
+    }
+
+    /** androidx.room.util.CursorUtil.getColumnIndexOrThrow */
+    public static int G(Cursor cursor, String name) {
+        return D1.CursorUtil.getColumnIndex(cursor, name);
+    }
+
+    /** androidx.room.CoroutinesRoom.execute: the query off the main thread */
+    public static <R> Object z(s1.RoomDb db, CancellationSignal signal, Callable<R> callable, Continuation<? super R> continuation) {
+        return androidx.room.CoroutinesRoom.execute(db, false, signal, callable, continuation);
     }
 }

@@ -2,6 +2,7 @@ package app.export
 
 import android.net.Uri
 import com.example.pickupcode.MainActivity
+import app.pickup.PickupCodeDatabaseHelper.writeRecordsCsv
 import com.example.pickupcode.data.PickupCodeDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -15,7 +16,7 @@ class ExportPickupCodesCsvJob(
     override suspend fun invoke(scope: CoroutineScope) {
         // Takes the current snapshot of all stored codes, newest first
         val items =
-            PickupCodeDatabase.getInstance(activity.applicationContext)
+            PickupCodeDatabase.Companion.getDatabase(activity.applicationContext)
                 .pickupCodeDao()
                 .findAllCodes()
                 .first()

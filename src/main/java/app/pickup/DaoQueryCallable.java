@@ -28,7 +28,7 @@ public final class DaoQueryCallable implements Callable {
     public final Object call() {
         switch (this.queryKind) {
             case 0: {
-                RoomDb db = this.dao.db;
+                RoomDb db = this.dao.database;
                 SqlQuery sqlQuery = this.statement;
                 Cursor cursorQuery = DbUtil.query(db, sqlQuery, false);
                 Object result;
@@ -46,7 +46,7 @@ public final class DaoQueryCallable implements Callable {
                 return result;
             }
             case 1: {
-                Cursor cursorQuery = DbUtil.query(this.dao.db, this.statement, false);
+                Cursor cursorQuery = DbUtil.query(this.dao.database, this.statement, false);
                 ArrayList arrayList;
                 try {
                     int idIndex = CursorUtil.getColumnIndex(cursorQuery, "id");
@@ -83,7 +83,7 @@ public final class DaoQueryCallable implements Callable {
                 return arrayList;
             }
             case 2: {
-                Cursor cursorQuery = DbUtil.query(this.dao.db, this.statement, false);
+                Cursor cursorQuery = DbUtil.query(this.dao.database, this.statement, false);
                 ArrayList arrayList;
                 try {
                     int idIndex = CursorUtil.getColumnIndex(cursorQuery, "id");
@@ -120,7 +120,7 @@ public final class DaoQueryCallable implements Callable {
                 return arrayList;
             }
             case 3: {
-                RoomDb db = this.dao.db;
+                RoomDb db = this.dao.database;
                 SqlQuery sqlQuery = this.statement;
                 Cursor cursorQuery = DbUtil.query(db, sqlQuery, false);
                 Object result;
@@ -160,7 +160,7 @@ public final class DaoQueryCallable implements Callable {
                 return result;
             }
             case 4: {
-                RoomDb db = this.dao.db;
+                RoomDb db = this.dao.database;
                 SqlQuery sqlQuery = this.statement;
                 Cursor cursorQuery = DbUtil.query(db, sqlQuery, false);
                 ArrayList arrayList;
@@ -185,7 +185,7 @@ public final class DaoQueryCallable implements Callable {
                 return arrayList;
             }
             case 5: {
-                RoomDb db = this.dao.db;
+                RoomDb db = this.dao.database;
                 SqlQuery sqlQuery = this.statement;
                 Cursor cursorQuery = DbUtil.query(db, sqlQuery, false);
                 ArrayList arrayList;
@@ -225,7 +225,7 @@ public final class DaoQueryCallable implements Callable {
                 return arrayList;
             }
             default: {
-                RoomDb db = this.dao.db;
+                RoomDb db = this.dao.database;
                 SqlQuery sqlQuery = this.statement;
                 Cursor cursorQuery = DbUtil.query(db, sqlQuery, false);
                 ArrayList arrayList;

@@ -1,10 +1,10 @@
 package app.pickup
 
 import android.content.Context
-import app.sms.work.SmsMessage
+import app.sms.work.SmsMessage2
 import com.example.pickupcode.data.PickupCodeDatabase
 import kotlinx.coroutines.sync.Mutex
-import pickup.PickupCodeParser
+import pickup.PickupParser as PickupCodeParser
 import pickup.PickupLocationExtractor
 import pickup.PickupRuleStore
 
@@ -24,7 +24,7 @@ internal object StationBackfill {
             )
             val dao = database.pickupCodeDao()
             val boundedPageSize = pageSize.coerceIn(1, 500)
-            val rules = PickupRuleStore.instance.getRules(context)
+            val rules = PickupRuleStore.INSTANCE.getRules(context)
             val progressKey = "last_scanned_id_v${rules.version}"
             val lastId = preferences.getLong(progressKey, 0L)
             // One extra row tells whether another page follows.
@@ -35,15 +35,15 @@ internal object StationBackfill {
             var updated = 0
 
             for (candidate in page) {
-                val sms = SmsMessage(
-                    address = candidate.sender,
-                    body = candidate.rawSms,
-                    timestamp = candidate.timestamp,
+                val sms = SmsMessage2(
+                    candidate.timestamp,
+                    candidate.sender,
+                    candidate.rawSms,
                 )
                 // A parsed record only counts when it yields the same code.
                 val record = parser.parse(sms)?.record?.takeIf { it.code == candidate.code }
                 val newStation = record?.station
-                    ?: if (candidate.station == null) extractor.extractLocation(candidate.rawSms) else null
+                    ?: if (candidate.station == null) PickupLocationExtractor.findPickupLocation(candidate.rawSms) else null
                 val newCompany = record?.company ?: candidate.company
                 val changedRows = dao.updateStation(
                     newCompany,
@@ -61,9 +61,9 @@ internal object StationBackfill {
                 }
             }
             return BatchResult(
-                scanned = page.size,
-                updated = updated,
-                hasMore = batch.size > boundedPageSize,
+                page.size,
+                updated,
+                batch.size > boundedPageSize,
             )
         } finally {
             mutex.unlock(owner = null)

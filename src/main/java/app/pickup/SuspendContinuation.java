@@ -30,6 +30,6 @@ public final class SuspendContinuation extends p2.c_2 {
    public final Object r(Object result) {
       this.result = result;
       this.stateFlags |= Integer.MIN_VALUE;
-      return this.owner.backfillBatch(null, null, 0, this);
+      return this.owner.backfill(null, null, 0, this);
    }
 }

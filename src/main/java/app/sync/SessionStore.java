@@ -10,8 +10,13 @@ public final class SessionStore {
     public static final String KEY_TOKEN = "token";
     public static final String KEY_ROLE = "role";
     public static final String KEY_USER_ID = "user_id";
+    public static final String KEY_USERNAME = "username";
+    public static final String KEY_DISPLAY_NAME = "display_name";
     public static final String KEY_DEVICE_ID = "device_id";
     public static final String KEY_DEVICE_LABEL = "device_label";
+    public static final String KEY_SYNC_ENABLED = "sync_enabled";
+    public static final String KEY_LAST_SUCCESS_AT = "last_success_at";
+    public static final String KEY_LAST_ERROR = "last_error";
 
     public final SharedPreferences prefs;
 
@@ -39,5 +44,12 @@ public final class SessionStore {
 
     public final boolean isCurrent(SyncSession session) {
         return session != null && session.equals(getSession());
+    }
+
+    /** The account and sync status as the screens show it; blank strings when logged out. */
+    public final SyncOverview load() {
+        return new SyncOverview(prefs.getString(KEY_BASE_URL, ""), prefs.getString(KEY_USERNAME, ""), prefs.getString(KEY_DISPLAY_NAME, ""),
+                prefs.getString(KEY_ROLE, ""), prefs.getString(KEY_DEVICE_LABEL, ""), prefs.getString(KEY_TOKEN, null) != null,
+                prefs.getBoolean(KEY_SYNC_ENABLED, true), prefs.getLong(KEY_LAST_SUCCESS_AT, 0L), prefs.getString(KEY_LAST_ERROR, ""));
     }
 }

@@ -24,6 +24,6 @@ public final class CursorContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return InboxReader.readRows(null, null, 0, this);
+        return InboxReader.readInboxMessages(null, null, 0, this);
     }
 }

@@ -13,7 +13,7 @@ public final class PickupNotifier extends x2.g_2 implements Function2 {
     public final int kind;
 
     public PickupNotifier(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 

@@ -1,6 +1,6 @@
 package app.sms.work
 
-import account.AccountStatusStore
+import app.sync.SessionStore as AccountStatusStore
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
@@ -9,7 +9,7 @@ import com.example.pickupcode.data.PickupCodeDatabase
 import inbox.readInboxMessages
 import java.io.IOException
 import java.util.concurrent.TimeUnit
-import pickup.PickupCodeParser
+import pickup.PickupParser as PickupCodeParser
 import pickup.PickupRuleStore
 
 internal class SmsInboxImporter(private val context: Context) {
@@ -26,7 +26,7 @@ internal class SmsInboxImporter(private val context: Context) {
         try {
         val preferences =
             applicationContext.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE)
-        val currentRuleVersion = PickupRuleStore.instance.getRules(applicationContext).version
+        val currentRuleVersion = PickupRuleStore.INSTANCE.getRules(applicationContext).version
         val importedRuleVersion = preferences
             .takeIf { it.contains(KEY_IMPORTED_RULE_VERSION) }
             ?.getInt(KEY_IMPORTED_RULE_VERSION, 0)
@@ -34,13 +34,13 @@ internal class SmsInboxImporter(private val context: Context) {
         // The inbox is only imported again once the rules have a newer version.
         if (importedRuleVersion != null && currentRuleVersion <= importedRuleVersion) return
 
-        val rules = PickupRuleStore.instance.getRules(applicationContext)
+        val rules = PickupRuleStore.INSTANCE.getRules(applicationContext)
         check(rules.rules.isNotEmpty()) { "No pickup-code rules are available" }
 
-        val dao = PickupCodeDatabase.getInstance(applicationContext).pickupCodeDao()
+        val dao = PickupCodeDatabase.Companion.getDatabase(applicationContext).pickupCodeDao()
         val parser = PickupCodeParser(rules)
         val insertScopedReceiver = LatestRuleVersionLoader(dao)
-        val processor = SmsMessageProcessor(parser, insertScopedReceiver) { }
+        val processor = PickupCodeProcessor(parser, insertScopedReceiver) { _, _ -> }
         val historyLimit =
             System.currentTimeMillis() - TimeUnit.DAYS.toMillis(RECENT_SMS_DAYS_SINCE_EPOCH)
         val cursor = applicationContext.contentResolver.query(

@@ -1,0 +1,5 @@
+package com.example.pickupcode
+
+import android.app.Activity
+
+class MainActivity : Activity()
