@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined helpers (hash-combine, string concatenation), under the minified name the first commit calls.
+// Stand-in for R8's outlined helpers (hash-combine, string concatenation, Compose layout steps), under the minified name the first commit calls.
 package C1;
 
 public class a_2 {
@@ -12,5 +12,22 @@ public class a_2 {
 
     public static String k(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** Sets the compound key hash on the node (ignored). */
+    public static void q(int hash, D.s_2 composer, int key, Object setter) {
+    }
+
+    /** Runs the materializer, then opens the content group. */
+    public static void r(int changed, L.a_2 materializer, D.J0_2 updater, D.s_2 composer, int key) {
+        materializer.l(updater, composer, changed);
+        composer.U(key);
+    }
+
+    public static void s(D.s_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.t(a);
+        composer.t(b);
+        composer.t(c);
+        composer.t(d);
     }
 }

@@ -13,4 +13,10 @@ public final class x_2 {
     public static b_2 Y(int from, int to) {
         return new b_2(from, to - 1);
     }
+
+    /** Glance Text */
+    public static void e(String text, P.o_2 modifier, o1.g_2 style, int maxLines, D.s_2 c, int changed, int defaults) {
+        c.open("Text", modifier).text = text;
+        c.t(true);
+    }
 }

@@ -8,4 +8,9 @@ public final class f_2 {
     public static <T> Set<T> S(T[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    /** The app's loading indicator. */
+    public static void a(int changed, D.s_2 c) {
+        A.c1_2.b(androidx.compose.foundation.layout.c_2.a, app.pickup2.PickupColors.accentColor, app.pickup2.PickupColors.surfaceColor, 0, c, 0);
+    }
 }

@@ -8,4 +8,9 @@ public final class c_2 {
     public static void p(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** The recent-tasks illustration of the keep-alive guide (a placeholder until that guide is written). */
+    public static void f(int changed, D.s_2 c) {
+        z2.a_2.text(c, "［最近任务示意图］", app.pickup2.PickupColors.countColor);
+    }
 }

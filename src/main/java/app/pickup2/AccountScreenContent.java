@@ -156,7 +156,7 @@ public final class AccountScreenContent extends LambdaBase implements Action2 {
                                 EmptyMarker empty = ComposerKeys.EMPTY;
                                 Object scalarField = composer.rememberedValue();
                                 if (me || scalarField == empty) {
-                                    scalarField = new TabAction(tabState, 7);
+                                    scalarField = new NavigationAction(tabState, 7);
                                     composer.updateRememberedValue(scalarField);
                                 }
                                 Action0 field = (Action0) scalarField;
@@ -172,7 +172,7 @@ public final class AccountScreenContent extends LambdaBase implements Action2 {
                                 EmptyMarker empty = ComposerKeys.EMPTY;
                                 Object scalarField = composer.rememberedValue();
                                 if (me || scalarField == empty) {
-                                    scalarField = new TabAction(tabState, 8);
+                                    scalarField = new NavigationAction(tabState, 8);
                                     composer.updateRememberedValue(scalarField);
                                 }
                                 Action0 field = (Action0) scalarField;
@@ -203,7 +203,7 @@ public final class AccountScreenContent extends LambdaBase implements Action2 {
                                 EmptyMarker empty = ComposerKeys.EMPTY;
                                 Object scalarField = composer.rememberedValue();
                                 if (me || scalarField == empty) {
-                                    scalarField = new TabAction(tabState, 9);
+                                    scalarField = new NavigationAction(tabState, 9);
                                     composer.updateRememberedValue(scalarField);
                                 }
                                 Action0 field = (Action0) scalarField;
@@ -217,7 +217,7 @@ public final class AccountScreenContent extends LambdaBase implements Action2 {
                                 EmptyMarker empty = ComposerKeys.EMPTY;
                                 Object scalarField = composer.rememberedValue();
                                 if (me || scalarField == empty) {
-                                    scalarField = new TabAction(tabState, 10);
+                                    scalarField = new NavigationAction(tabState, 10);
                                     composer.updateRememberedValue(scalarField);
                                 }
                                 Action0 field = (Action0) scalarField;
@@ -226,7 +226,7 @@ public final class AccountScreenContent extends LambdaBase implements Action2 {
                                 boolean me2 = composer.changed(tabState);
                                 Object scalarField2 = composer.rememberedValue();
                                 if (me2 || scalarField2 == empty) {
-                                    scalarField2 = new TabAction(tabState, 11);
+                                    scalarField2 = new NavigationAction(tabState, 11);
                                     composer.updateRememberedValue(scalarField2);
                                 }
                                 Action0 field2 = (Action0) scalarField2;
@@ -240,7 +240,7 @@ public final class AccountScreenContent extends LambdaBase implements Action2 {
                                 EmptyMarker empty = ComposerKeys.EMPTY;
                                 Object scalarField = composer.rememberedValue();
                                 if (me || scalarField == empty) {
-                                    scalarField = new TabAction(tabState, 12);
+                                    scalarField = new NavigationAction(tabState, 12);
                                     composer.updateRememberedValue(scalarField);
                                 }
                                 Action0 field = (Action0) scalarField;
@@ -257,7 +257,7 @@ public final class AccountScreenContent extends LambdaBase implements Action2 {
                                 Object scalarField3 = composer.rememberedValue();
                                 EmptyMarker empty = ComposerKeys.EMPTY;
                                 if (me3 || scalarField3 == empty) {
-                                    scalarField3 = new TokenTypeAction(selectedName, 3);
+                                    scalarField3 = new StateUpdater(selectedName, 3);
                                     composer.updateRememberedValue(scalarField3);
                                 }
                                 Action1 onNameChange = (Action1) scalarField3;
@@ -268,7 +268,7 @@ public final class AccountScreenContent extends LambdaBase implements Action2 {
                                 boolean me2 = composer.changed(itemsState);
                                 Object scalarField4 = composer.rememberedValue();
                                 if (me2 || scalarField4 == empty) {
-                                    scalarField4 = new TokenTypeAction(itemsState, 4);
+                                    scalarField4 = new StateUpdater(itemsState, 4);
                                     composer.updateRememberedValue(scalarField4);
                                 }
                                 Action1 onItemsChange = (Action1) scalarField4;
@@ -277,7 +277,7 @@ public final class AccountScreenContent extends LambdaBase implements Action2 {
                                 boolean me4 = composer.changed(tabState);
                                 Object scalarField5 = composer.rememberedValue();
                                 if (me4 || scalarField5 == empty) {
-                                    scalarField5 = new TabAction(tabState, 4);
+                                    scalarField5 = new NavigationAction(tabState, 4);
                                     composer.updateRememberedValue(scalarField5);
                                 }
                                 Action0 field3 = (Action0) scalarField5;
@@ -286,7 +286,7 @@ public final class AccountScreenContent extends LambdaBase implements Action2 {
                                 boolean me5 = composer.changed(tabState);
                                 Object scalarField6 = composer.rememberedValue();
                                 if (me5 || scalarField6 == empty) {
-                                    scalarField6 = new TabAction(tabState, 5);
+                                    scalarField6 = new NavigationAction(tabState, 5);
                                     composer.updateRememberedValue(scalarField6);
                                 }
                                 Action0 field4 = (Action0) scalarField6;
@@ -295,7 +295,7 @@ public final class AccountScreenContent extends LambdaBase implements Action2 {
                                 boolean me6 = composer.changed(tabState);
                                 Object scalarField7 = composer.rememberedValue();
                                 if (me6 || scalarField7 == empty) {
-                                    scalarField7 = new TabAction(tabState, 6);
+                                    scalarField7 = new NavigationAction(tabState, 6);
                                     composer.updateRememberedValue(scalarField7);
                                 }
                                 Action0 field5 = (Action0) scalarField7;

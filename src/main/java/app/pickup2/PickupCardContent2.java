@@ -112,7 +112,7 @@ public final class PickupCardContent2 extends x2.j_2 implements w2.f_2 {
                     }
                     C1.a_2.r(0, rowContent, new D.J0_2(composer), composer, 2058660585);
                     P.o_2 avatarSize = androidx.compose.foundation.layout.c_2.f(baseModifier, 52);
-                    long accent = PickupColors.accent;
+                    long accent = PickupColors.accentColor;
                     float largeSpacing = 16;
                     P.o_2 avatarModifier = androidx.compose.foundation.a_2.a(avatarSize, accent, u.e_2.b(largeSpacing));
                     P.g_2 center = P.b_2.k;
@@ -184,7 +184,7 @@ public final class PickupCardContent2 extends x2.j_2 implements w2.f_2 {
                     }
                     C1.a_2.r(0, textColumnContent, new D.J0_2(composer), composer, 2058660585);
                     r0.w_2 nameStyle = ((g2_2) composer.m(localTypography)).g;
-                    long textPrimary = PickupColors.textPrimary;
+                    long textPrimary = PickupColors.titleColor;
                     w0.k_2 semiBold = w0.k_2.m;
                     f2_2.b(name, null, textPrimary, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
                             196608, 0, 65498);
@@ -192,18 +192,18 @@ public final class PickupCardContent2 extends x2.j_2 implements w2.f_2 {
                     e1_2 sessionState = (e1_2) stateHolder;
                     String subtitle = ((SessionState) sessionState.getValue()).subtitle;
                     r0.w_2 smallStyle = ((g2_2) composer.m(localTypography)).l;
-                    long textSecondary = PickupColors.textSecondary;
+                    long textSecondary = PickupColors.countColor;
                     f2_2.b(subtitle, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0,
                             0, 65530);
                     C1.a_2.s(composer, false, true, false, false);
                     C1.a_2.s(composer, false, true, false, false);
                     z2.a_2.h(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, largeSpacing));
                     P.o_2 tagModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(baseModifier,
-                            PickupColors.accentContainer, u.e_2.a()), 12, 6);
+                            PickupColors.surfaceColor, u.e_2.a()), 12, 6);
                     r0.w_2 labelStyle = ((g2_2) composer.m(localTypography)).n;
                     f2_2.b((String) context, tagModifier, accent, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                             composer, 196608, 0, 65496);
-                    A.j0_2.f(androidx.compose.foundation.layout.a_2.h(baseModifier, 0.0F, 18, 1), 0.0F, PickupColors.divider, composer, 6, 2);
+                    A.j0_2.f(androidx.compose.foundation.layout.a_2.h(baseModifier, 0.0F, 18, 1), 0.0F, PickupColors.borderColor, composer, 6, 2);
                     f2_2.b("\u8fde\u63a5\u670d\u52a1", null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, ((g2_2) composer.m(localTypography)).n, composer, 6, 0, 65530);
                     z2.a_2.h(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 4));
@@ -254,13 +254,13 @@ public final class PickupCardContent2 extends x2.j_2 implements w2.f_2 {
                             : "\u53d6\u4ef6\u7ba1\u7406";
                     f1_2 localTypography = h2_2.a;
                     r0.w_2 titleStyle = ((g2_2) composer.m(localTypography)).h;
-                    f2_2.b(title, null, PickupColors.textPrimary, 0L, null, w0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    f2_2.b(title, null, PickupColors.titleColor, 0L, null, w0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 196608, 0, 65498);
                     if (x2.i_2.a(((SessionState) sessionState.getValue()).role, "collector")) {
                         composer.U(1367620047);
                         r0.w_2 bodyStyle = ((g2_2) composer.m(localTypography)).k;
                         f2_2.b("\u672c\u673a\u5df2\u6709\u548c\u4ee5\u540e\u63d0\u53d6\u7684\u53d6\u4ef6\u7801\u4f1a\u81ea\u52a8\u4e0a\u62a5\u3002\u91c7\u96c6\u8d26\u53f7\u7531\u603b\u7ba1\u7406\u5458\u5206\u914d\uff0c\u53ea\u67e5\u770b\u8bb0\u5f55\uff1b\u6240\u5c5e\u5feb\u9012\u7ba1\u7406\u5458\u8d1f\u8d23\u6807\u8bb0\u53d6\u4ef6\u3002\u77ed\u4fe1\u539f\u6587\u53ea\u7559\u5728\u624b\u673a\u3002",
-                                null, PickupColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                                null, PickupColors.countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                 composer, 6, 0, 65530);
                         composer.U(-648611930);
                         if (((SessionState) sessionState.getValue()).lastReportAt > 0L) {
@@ -268,7 +268,7 @@ public final class PickupCardContent2 extends x2.j_2 implements w2.f_2 {
                                     + new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
                                     .format(new Date(((SessionState) sessionState.getValue()).lastReportAt));
                             r0.w_2 smallStyle = ((g2_2) composer.m(localTypography)).l;
-                            f2_2.b(lastReport, null, PickupColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            f2_2.b(lastReport, null, PickupColors.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     smallStyle, composer, 0, 0, 65530);
                         }
                         composer.t(false);
@@ -276,12 +276,12 @@ public final class PickupCardContent2 extends x2.j_2 implements w2.f_2 {
                         if (!F2.t_2.T(((SessionState) sessionState.getValue()).notice)) {
                             String notice = ((SessionState) sessionState.getValue()).notice;
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                            long noticeBackground = PickupColors.highlightBackground;
+                            long noticeBackground = PickupColors.dividerColor;
                             float noticePadding = 12;
                             P.o_2 noticeModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(fillMaxWidth,
                                     noticeBackground, u.e_2.b(noticePadding)), noticePadding);
                             r0.w_2 smallStyle = ((g2_2) composer.m(localTypography)).l;
-                            f2_2.b(notice, noticeModifier, PickupColors.highlightText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            f2_2.b(notice, noticeModifier, PickupColors.warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     smallStyle, composer, 0, 0, 65528);
                         }
                         composer.t(false);
@@ -292,7 +292,7 @@ public final class PickupCardContent2 extends x2.j_2 implements w2.f_2 {
                         composer.U(1368956364);
                         r0.w_2 bodyStyle = ((g2_2) composer.m(localTypography)).k;
                         f2_2.b("\u53d6\u4ef6\u7801\u6765\u81ea\u670d\u52a1\u7aef\uff1b\u53ef\u7b5b\u9009\u5f85\u53d6\u4ef6\u548c\u5df2\u53d6\u4ef6\uff0c\u6807\u8bb0\u72b6\u6001\u540e\u91c7\u96c6\u624b\u673a\u4f1a\u81ea\u52a8\u66f4\u65b0\u3002\u5217\u8868\u9875\u4e0b\u62c9\u5373\u53ef\u5237\u65b0\u3002",
-                                null, PickupColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                                null, PickupColors.countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                 composer, 6, 0, 65530);
                         composer.t(false);
                     }
@@ -366,13 +366,13 @@ public final class PickupCardContent2 extends x2.j_2 implements w2.f_2 {
                     String title = item.title;
                     f1_2 localTypography = h2_2.a;
                     r0.w_2 titleStyle = ((g2_2) composer.m(localTypography)).i;
-                    long textSecondary = PickupColors.textSecondary;
+                    long textSecondary = PickupColors.countColor;
                     f2_2.b(title, p.H_2.a(), textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 0, 0, 65528);
                     u.d_2 badgeShape = u.e_2.a();
                     boolean pickedUp = item.pickedUp;
                     boolean replaced = item.replaced;
-                    K1_2.a(null, badgeShape, !pickedUp && !replaced ? PickupColors.highlightBackground : PickupColors.accentContainer, 0L, 0.0F, 0.0F, null,
+                    K1_2.a(null, badgeShape, !pickedUp && !replaced ? PickupColors.dividerColor : PickupColors.surfaceColor, 0L, 0.0F, 0.0F, null,
                             L.f_2.b(composer, 1015271611, new PickupBadgeContent(item, 1)), composer, 12582912, 121);
                     C1.a_2.s(composer, false, true, false, false);
                     float gap = 8;
@@ -403,7 +403,7 @@ public final class PickupCardContent2 extends x2.j_2 implements w2.f_2 {
                     P.o_2 codeModifier = p.H_2.a();
                     long codeSize = C1.H_2.y(27);
                     w0.k_2 bold = w0.k_2.n;
-                    long textPrimary = PickupColors.textPrimary;
+                    long textPrimary = PickupColors.titleColor;
                     f2_2.b(item.code, codeModifier, textPrimary, codeSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                             199680, 3120, 120784);
                     z2.a_2.h(composer, androidx.compose.foundation.layout.c_2.i(gap));
@@ -431,7 +431,7 @@ public final class PickupCardContent2 extends x2.j_2 implements w2.f_2 {
                     }
                     composer.t(false);
                     z2.a_2.h(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, gap));
-                    A.j0_2.f(null, 0.0F, PickupColors.divider, composer, 0, 3);
+                    A.j0_2.f(null, 0.0F, PickupColors.borderColor, composer, 0, 3);
                     composer.U(693286680);
                     i0.G_2 footerPolicy = p.G_2.a(startArrangement, centerVertically, composer);
                     composer.U(-1323940314);

@@ -18,7 +18,7 @@ public final class SortComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.$$id) {
             case 0:
-                return ComparisonsKt.compareValues(((AdminCode) obj).timestamp, ((AdminCode) obj2).timestamp);
+                return ComparisonsKt.compareValues(((AdminCode) obj).receivedAt, ((AdminCode) obj2).receivedAt);
             case 1:
                 // Groups of the unrecognized station sort last.
                 return ComparisonsKt.compareValues(Intrinsics.areEqual(((StationGroup) obj).station, "未识别驿站"),

@@ -1,0 +1,35 @@
+package A;
+
+import androidx.compose.runtime.MutableState;
+import app.pickup2.NavTab;
+import app.pickup2.PickupGroup;
+
+/** R8 lambda group (Function0 over two captures); app kinds: 10 opens or collapses a station group, 11 leaves the account page. */
+public class m1_2 extends x2.j_2 implements w2.a_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public m1_2(Object first, int kind, Object second) {
+        super(0);
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object c() {
+        switch (kind) {
+            case 10:
+                ((w2.c_2) first).o(((PickupGroup) second).name);
+                break;
+            case 11:
+                ((kotlin.jvm.functions.Function1) first).invoke(null);
+                ((MutableState) second).setValue(NavTab.HISTORY);
+                break;
+            default:
+                throw new IllegalStateException("A.m1_2 kind " + kind + " is not written yet");
+        }
+        return j2.j_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package B0;
+
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+
+/** R8 lambda group of app click callbacks over one capture; kind 14 opens the app's notification settings. */
+public class b_2 extends x2.j_2 implements w2.a_2 {
+    public final int kind;
+    public final Object captured;
+
+    public b_2(int kind, Object captured) {
+        super(0);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object c() {
+        if (kind != 14) throw new IllegalStateException("B0.b_2 kind " + kind + " is not written yet");
+        Context context = (Context) captured;
+        context.startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName())
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return j2.j_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package state;
+
+/** A screen state value a StateUpdater (default kind) stores. */
+public class UiState {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion, under the minified name the first commit calls (k = Center, n = CenterVertically, p = Start).
+package P;
+
+public class b_2 {
+    /** An alignment; not interpreted. */
+    public static final class A implements ui.Alignment, f_2, e_2 {
+    }
+
+    public static final g_2 k = new A();
+    public static final f_2 n = new A();
+    public static final e_2 p = new A();
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.Color.Companion, under the minified name the first commit calls (c = White).
+package V;
+
+public class r_2 {
+    public static final long c = 0xFFFFFFFFL;
+}

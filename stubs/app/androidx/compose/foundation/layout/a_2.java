@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt, under the minified name the first commit calls (a = PaddingValues, f/g/h = padding).
+package androidx.compose.foundation.layout;
+
+import modifiers.ModifierElement;
+
+public class a_2 {
+    public static p.B_2 a(float horizontal, float vertical) {
+        return new p.B_2(horizontal, vertical);
+    }
+
+    public static P.o_2 f(P.o_2 modifier, float all) {
+        return ModifierElement.on(modifier, "padding", all);
+    }
+
+    public static P.o_2 g(P.o_2 modifier, float horizontal, float vertical) {
+        return ModifierElement.on(modifier, "padding", horizontal, vertical);
+    }
+
+    public static P.o_2 h(P.o_2 modifier, float horizontal, float vertical, int defaults) {
+        return ModifierElement.on(modifier, "padding", horizontal, vertical);
+    }
+}

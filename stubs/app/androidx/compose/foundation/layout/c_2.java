@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt, under the minified name the first commit calls (a = fillMaxWidth, c = height, f = size, i = width).
+package androidx.compose.foundation.layout;
+
+import modifiers.ModifierElement;
+
+public class c_2 {
+    public static final FillElement a = new FillElement("fillMaxWidth");
+
+    public static P.o_2 c(P.o_2 modifier, float height) {
+        return ModifierElement.on(modifier, "height", height);
+    }
+
+    public static P.o_2 f(P.o_2 modifier, float size) {
+        return ModifierElement.on(modifier, "size", size);
+    }
+
+    public static P.o_2 i(float width) {
+        return ModifierElement.on(null, "width", width);
+    }
+}

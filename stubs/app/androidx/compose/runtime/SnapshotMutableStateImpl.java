@@ -1,0 +1,39 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: the one state class behind every State/MutableState/IntState name.
+package androidx.compose.runtime;
+
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicLong;
+
+public class SnapshotMutableStateImpl implements D.f0_2, D.k0_2, runtime.MutableState, state.MutableState {
+    /** Bumped by every write that changes a value; a view whose tree is older recomposes. */
+    public static final AtomicLong WRITES = new AtomicLong();
+
+    public volatile Object value;
+
+    public SnapshotMutableStateImpl(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            WRITES.incrementAndGet();
+        }
+    }
+
+    @Override
+    public int g() {
+        return ((Number) value).intValue();
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.layout.LayoutKt, under the minified name the first commit calls (h = materializerOf).
+package i0;
+
+public class T_2 {
+    /** The materializer puts the modifier on the node being built. */
+    public static composable.ComposableLambda h(P.o_2 modifier) {
+        return new composable.ComposableLambda(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+            ((D.s_2) composer).node().setModifier(modifier);
+            return null;
+        }, false);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of ComposeUiNode.Constructor, under the minified name the first commit calls.
+package k0;
+
+public interface k_2 extends w2.a_2 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.text.selection's merged composables, under the minified name the first commit calls
+// (b = SelectionContainer; e, g = selection handles, which draw nothing here).
+package x;
+
+public class T_2 {
+    public static void b(P.o_2 modifier, Object content, D.s_2 c, int changed) {
+        c.open("SelectionContainer", modifier);
+        ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+        c.t(true);
+    }
+
+    public static void e(P.o_2 modifier, k0.V_2 toolbar, boolean flag, D.s_2 c, int changed) {
+    }
+
+    public static void g(boolean isStartHandle, C0.h_2 direction, e0_2 manager, D.s_2 c, int changed) {
+    }
+}
