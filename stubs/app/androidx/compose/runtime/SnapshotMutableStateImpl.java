@@ -4,7 +4,8 @@ package androidx.compose.runtime;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicLong;
 
-public class SnapshotMutableStateImpl implements D.f0_2, D.k0_2, runtime.MutableState, state.MutableState {
+public class SnapshotMutableStateImpl implements D.f0_2, D.k0_2, D.n0_2, D.MutableState, runtime.MutableStateValue,
+        runtime.StateValue, state.MutableState, state.PendingCounter {
     /** Bumped by every write that changes a value; a view whose tree is older recomposes. */
     public static final AtomicLong WRITES = new AtomicLong();
 
@@ -30,6 +31,16 @@ public class SnapshotMutableStateImpl implements D.f0_2, D.k0_2, runtime.Mutable
     @Override
     public int g() {
         return ((Number) value).intValue();
+    }
+
+    @Override
+    public int getIntValue() {
+        return g();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        setValue(value);
     }
 
     @Override

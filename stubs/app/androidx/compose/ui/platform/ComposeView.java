@@ -35,8 +35,9 @@ public class ComposeView extends View {
     /** Recomposes from the root while a state write is newer than the tree. */
     private void compose() {
         for (int i = 0; i < 5 && content != null && composedAt != SnapshotMutableStateImpl.WRITES.get(); i++) {
-            composedAt = SnapshotMutableStateImpl.WRITES.get();
+            long at = SnapshotMutableStateImpl.WRITES.get();
             root = composer.compose(content);
+            composedAt = at;
         }
     }
 
