@@ -30,4 +30,10 @@ public final class x_2 {
     public static <R> Object z(s1.RoomDb db, CancellationSignal signal, Callable<R> callable, Continuation<? super R> continuation) {
         return androidx.room.CoroutinesRoom.execute(db, false, signal, callable, continuation);
     }
+
+    /** Glance Text */
+    public static void e(String text, P.o_2 modifier, o1.g_2 style, int maxLines, D.s_2 c, int changed, int defaults) {
+        c.open("Text", modifier).text = text;
+        c.t(true);
+    }
 }
