@@ -61,7 +61,7 @@ public class u_2 {
             v = L(value, null);
             composer.g0(v);
         }
-        ((SnapshotMutableStateImpl) v).value = value;
+        ((SnapshotMutableStateImpl) v).current = value;
         return (f0_2) v;
     }
 

@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 /** The stored login, in SharedPreferences "sync_session". */
 public final class SessionStore {
     public static final String PREFS = "sync_session";
+    /** The server this app logs in to: the one setting that names it. */
+    public static final String KEY_SERVER_URL = "server_url";
     public static final String KEY_BASE_URL = "base_url";
     public static final String KEY_TOKEN = "token";
     public static final String KEY_ROLE = "role";

@@ -9,28 +9,28 @@ public class SnapshotMutableStateImpl implements D.f0_2, D.k0_2, D.n0_2, D.Mutab
     /** Bumped by every write that changes a value; a view whose tree is older recomposes. */
     public static final AtomicLong WRITES = new AtomicLong();
 
-    public volatile Object value;
+    public volatile Object current;
 
     public SnapshotMutableStateImpl(Object value) {
-        this.value = value;
+        this.current = value;
     }
 
     @Override
     public Object getValue() {
-        return value;
+        return current;
     }
 
     @Override
     public void setValue(Object value) {
-        if (!Objects.equals(this.value, value)) {
-            this.value = value;
+        if (!Objects.equals(this.current, value)) {
+            this.current = value;
             WRITES.incrementAndGet();
         }
     }
 
     @Override
     public int g() {
-        return ((Number) value).intValue();
+        return ((Number) current).intValue();
     }
 
     @Override
@@ -45,6 +45,6 @@ public class SnapshotMutableStateImpl implements D.f0_2, D.k0_2, D.n0_2, D.Mutab
 
     @Override
     public String toString() {
-        return "MutableState(value=" + value + ")";
+        return "MutableState(value=" + current + ")";
     }
 }
