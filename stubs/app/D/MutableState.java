@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState, under the name the first commit's Kotlin files use (.value).
 package D;
 
-public interface MutableState extends androidx.compose.runtime.MutableState {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -47,6 +47,8 @@ public class s_2 {
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<g_2> nodes = new ArrayDeque<>();
     final ArrayDeque<Map<Object, Object>> provided = new ArrayDeque<>();
+    /** The values the host provides to the whole composition (LocalContext). */
+    public final Map<Object, Object> roots = new HashMap<>();
     private CoroutineScope scope;
 
     /** The composition's scope: effects run here, on the Main dispatcher. */
@@ -64,6 +66,7 @@ public class s_2 {
         groups.clear();
         nodes.clear();
         provided.clear();
+        provided.push(roots);
         groups.push(new Group(""));
         nodes.push(root);
         touched = new HashSet<>();

@@ -71,7 +71,7 @@ public class u_2 {
         if (!(v instanceof Effect)) {
             Effect e = new Effect(null);
             e.job = SupervisorKt.SupervisorJob(JobKt.getJob(composer.scope().getCoroutineContext()));
-            e.value = new M2.e_2(composer.scope().getCoroutineContext().plus(e.job));
+            e.value = new scope.ContextScope(composer.scope().getCoroutineContext().plus(e.job));
             composer.g0(v = e);
         }
         return (M2.e_2) ((Effect) v).value;

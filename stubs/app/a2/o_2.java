@@ -11,12 +11,13 @@ public abstract class o_2 {
     }
 
     public static o_2 of(JsonElement element) {
-        return element.isJsonObject() ? new r_2(element.getAsJsonObject()) : new o_2(element) {};
+        return element.isJsonObject() ? new json.JsonMap(element.getAsJsonObject())
+                : element.isJsonPrimitive() ? new json.JsonValue(element) : new o_2(element) {};
     }
 
     /** getAsJsonObject */
     public final r_2 d() {
-        return this instanceof r_2 ? (r_2) this : new r_2(element.getAsJsonObject());
+        return this instanceof r_2 ? (r_2) this : new json.JsonMap(element.getAsJsonObject());
     }
 
     /** getAsString */

@@ -15,7 +15,7 @@ public class r_2 extends o_2 {
         this(new JsonObject());
     }
 
-    r_2(JsonObject object) {
+    protected r_2(JsonObject object) {
         super(object);
         this.i = new AbstractMap<String, o_2>() {
             @Override

@@ -7,4 +7,8 @@ public class s_2 extends o_2 {
     public s_2(String value) {
         super(new JsonPrimitive(value));
     }
+
+    protected s_2(com.google.gson.JsonElement element) {
+        super(element);
+    }
 }

@@ -16,6 +16,19 @@ public final class x_2 {
         return new j2.f_2(exception);
     }
 
+    /** kotlin.ResultKt.throwOnFailure, for real results and for failures x made */
+    public static void U(Object result) {
+        if (result instanceof j2.f_2) {
+            x_2.<RuntimeException>rethrow(((j2.f_2) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable exception) throws T {
+        throw (T) exception;
+    }
+
     /** kotlin.ranges.RangesKt.until */
     public static b_2 Y(int from, int to) {
         return new b_2(from, to - 1);

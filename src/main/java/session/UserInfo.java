@@ -1,10 +1,10 @@
 package session;
 
-/** The logged-in user as the router needs it: the role ("collector", "admin", "owner"), or "" when none. */
-public final class UserInfo {
-    public final String role;
+import app.sync.SyncOverview;
 
-    public UserInfo(String role) {
-        this.role = role;
+/** The logged-in user as the router reads it (its role); the same object as the SyncOverview it extends. */
+public class UserInfo extends SyncOverview {
+    public UserInfo(String baseUrl, String username, String displayName, String role, String deviceLabel, boolean loggedIn, boolean enabled, long lastSuccessAt, String lastError) {
+        super(baseUrl, username, displayName, role, deviceLabel, loggedIn, enabled, lastSuccessAt, lastError);
     }
 }

@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
 
-public final class LoginAction extends SuspendLambda implements Function2 {
+public final class LoginAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String baseUrl;
     public final MutableState usernameState;
     public final MutableState passwordState;

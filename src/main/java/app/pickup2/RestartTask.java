@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RestartTask extends SuspendLambda implements Function2 {
+public final class RestartTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final PendingLogin owner;
 
@@ -38,7 +38,7 @@ public final class RestartTask extends SuspendLambda implements Function2 {
         PendingLogin owner = this.owner;
         // Failures are captured and discarded.
         try {
-            new L1.s_2(owner.url).g(owner.result.value);
+            new L1.s_2(owner.url).g(owner.result.token);
         } catch (Throwable e) {
             D1.x_2.x(e);
         }

@@ -2,7 +2,7 @@ package app.sync;
 
 import m.m0_2;
 
-public final class SyncOverview {
+public class SyncOverview {
     public final boolean loggedIn;
     public final boolean enabled;
     public final String baseUrl;

@@ -13,7 +13,7 @@ public final class SyncOverviewListener implements SharedPreferences.OnSharedPre
 
     @Override
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
-        SyncOverview overview = this.store.getSyncOverview();
+        SyncOverview overview = this.store.load();
         ((J2.r_2) this.publisher).p(overview);
     }
 }

@@ -16,11 +16,11 @@ public final class SyncTask extends x2.j_2 implements w2.a_2 {
     public final Object c() {
         switch(this.caseIndex) {
             case 0:
-                return this.owner.handleSession(this.session);
+                return this.owner.isCurrent(this.session);
             case 1:
-                return this.owner.handleSession(this.session);
+                return this.owner.isCurrent(this.session);
             default:
-                return this.owner.closeSession(this.session);
+                return this.owner.isCurrent(this.session);
         }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.State (Compose ships only as Android archives), under its real name.
 package androidx.compose.runtime;
 
-public interface State {
-    Object getValue();
+public interface State<T> {
+    T getValue();
 }

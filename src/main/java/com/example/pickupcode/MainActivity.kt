@@ -21,7 +21,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import session.UserInfo
+import app.sync.SessionStore
 import ui.BoundAction
 
 class MainActivity : ComponentActivity() {
@@ -39,7 +39,7 @@ class MainActivity : ComponentActivity() {
     private val selectedId = SnapshotMutableStateImpl(null)
     private val query = DefaultStateProvider.emptyText.invoke() as SnapshotMutableStateImpl
     private val collapsed = DefaultStateProvider.emptyItems.invoke() as SnapshotMutableStateImpl
-    private val user = SnapshotMutableStateImpl(UserInfo(""))
+    private val user = SnapshotMutableStateImpl(null)
     private val codes = DefaultStateProvider.emptyList.invoke() as SnapshotMutableStateImpl
     private val smsAllowed = SnapshotMutableStateImpl(false)
     private val bannerDismissed = SnapshotMutableStateImpl(false)
@@ -47,36 +47,41 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         model = SavedStateViewModelFactory(application, this, intent?.extras).a() as N_2
-        smsAllowed.value = checkSelfPermission(Manifest.permission.READ_SMS) == PackageManager.PERMISSION_GRANTED
-        scope.launch { model.codes.collect { codes.value = it } }
+        smsAllowed.setValue(checkSelfPermission(Manifest.permission.READ_SMS) == PackageManager.PERMISSION_GRANTED)
+        scope.launch { model.codes.collect { codes.setValue(it) } }
         scope.launch {
-            val overview = withContext(Dispatchers.IO) { model.sessions.load() }
-            user.value = UserInfo(overview.role)
-            session.value = AccountSession(overview.baseUrl, model.sessions.prefs.getString("token", null), overview.role)
+            model.overviews.collect { overview ->
+                user.setValue(overview)
+                session.setValue(AccountSession(overview.baseUrl, model.sessions.prefs.getString(SessionStore.KEY_TOKEN, null), overview.role))
+            }
         }
         importInbox()
         ComponentActivityKt.setContent(this, null) { composer, changed -> root().invoke(composer, changed) }
     }
 
     private fun root(): AccountScreenContent {
-        val id = selectedId.value as Long?
+        val id = selectedId.getValue() as Long?
         @Suppress("UNCHECKED_CAST")
         val selected = (codes.value as List<PickupCodeEntity>).firstOrNull { it.id == id }
         val notificationsOff = !getSystemService(NotificationManager::class.java)!!.areNotificationsEnabled()
         return AccountScreenContent(
-            session.value as AccountSession?, tab, { selectedId.value = it }, smsAllowed.value == true,
+            session.value as AccountSession?, tab, { selectedId.setValue(it) }, smsAllowed.value == true,
             BoundAction { requestPermissions(arrayOf(Manifest.permission.READ_SMS, Manifest.permission.RECEIVE_SMS), REQUEST_SMS) },
             { importInbox() }, id,
             { code -> scope.launch { model.markPickedUp(code as PickupCodeEntity) } },
             query, collapsed, notificationsOff && bannerDismissed.value != true,
-            BoundAction { bannerDismissed.value = true },
-            BoundAction { startActivityForResult(exportIntent(), REQUEST_EXPORT) },
+            BoundAction { bannerDismissed.setValue(true) },
+            BoundAction { exportCsv() },
             user, model.sessions, SnapshotMutableStateImpl(selected), codes, this, 1,
         )
     }
 
-    private fun exportIntent() = Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
-        .setType("text/csv").putExtra(Intent.EXTRA_TITLE, "取件码.csv")
+    /** Asks where to save the CSV of every code; the export runs when the user has picked a file. */
+    fun exportCsv() {
+        val intent = Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+            .setType("text/csv").putExtra(Intent.EXTRA_TITLE, "取件码.csv")
+        startActivityForResult(intent, REQUEST_EXPORT)
+    }
 
     private fun importInbox() {
         scope.launch {
@@ -90,7 +95,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        smsAllowed.value = checkSelfPermission(Manifest.permission.READ_SMS) == PackageManager.PERMISSION_GRANTED
+        smsAllowed.setValue(checkSelfPermission(Manifest.permission.READ_SMS) == PackageManager.PERMISSION_GRANTED)
         if (smsAllowed.value == true) importInbox()
     }
 

@@ -25,6 +25,7 @@ public class ComposeView extends View {
 
     public ComposeView(Context context) {
         super(context);
+        composer.roots.put(AndroidCompositionLocals_androidKt.LocalContext, context);
     }
 
     public void setContent(Function2 content) {
