@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3's merged composables, under the minified name the first commit calls
-// (a = Button, b = Card, f = HorizontalDivider, g = IconButton, i = OutlinedButton, m = TextButton, t = typography).
+// (a = Button, b = Card, f = HorizontalDivider, g = IconButton, i = OutlinedButton, m = TextButton, p = CardDefaults.cardColors, t = typography).
 package A;
 
 import kotlin.jvm.functions.Function2;
@@ -47,6 +47,11 @@ public class j0_2 {
     public static void f(P.o_2 modifier, float thickness, long color, D.s_2 c, int changed, int defaults) {
         c.open("Divider", modifier);
         c.t(true);
+    }
+
+    /** CardDefaults.cardColors(containerColor): the container colour, not interpreted. */
+    public static Object p(long containerColor, D.s_2 c, int changed) {
+        return containerColor;
     }
 
     public static g2_2 t(D.s_2 c) {

@@ -1,7 +1,12 @@
-// Stand-in for R8-merged androidx.compose.ui.unit/text statics, under the minified name the first commit calls (y = sp).
+// Stand-in for R8-merged androidx.compose.ui.unit/text statics, under the minified name the first commit calls (L = TextStyle.resolveDefaults, y = sp).
 package C1;
 
 public class H_2 {
+    /** TextStyleKt.resolveDefaults: styles are not interpreted, so the style itself. */
+    public static r0.w_2 L(r0.w_2 style, D0.m_2 direction) {
+        return style;
+    }
+
     /** TextUnitKt.getSp: sizes are kept as plain numbers. */
     public static long y(int value) {
         return value;

@@ -10,6 +10,10 @@ public class a_2 {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    public static String j(String first, int second) {
+        return first + second;
+    }
+
     public static String k(String first, String second, String third) {
         return first + second + third;
     }

@@ -91,6 +91,17 @@ public class s_2 {
         start(key);
     }
 
+    /** startRestartGroup */
+    public void V(int key) {
+        start(key);
+    }
+
+    /** endRestartGroup: ends the group; its scope takes a restart lambda that is never needed here. */
+    public x0_2 v() {
+        t(false);
+        return new x0_2();
+    }
+
     /** Starts a group; the same key twice under one parent gets an occurrence number. */
     public void start(Object key) {
         Group parent = groups.peek();

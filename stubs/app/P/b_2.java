@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion, under the minified name the first commit calls (k = Center, n = CenterVertically, p = Start).
+// Stand-in for androidx.compose.ui.Alignment.Companion, under the minified name the first commit calls (k = Center, m = Top, n = CenterVertically, o = Bottom, p = Start).
 package P;
 
 public class b_2 {
@@ -7,6 +7,8 @@ public class b_2 {
     }
 
     public static final g_2 k = new A();
+    public static final f_2 m = new A();
     public static final f_2 n = new A();
+    public static final f_2 o = new A();
     public static final e_2 p = new A();
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource, under the minified name the first commit names.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (MutableInteractionSourceImpl), under the minified name the first commit names and creates.
 package o;
 
-public interface l_2 {
+public class l_2 {
 }

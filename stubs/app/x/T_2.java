@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.selection's merged composables, under the minified name the first commit calls
-// (b = SelectionContainer; e, g = selection handles, which draw nothing here).
+// (b = SelectionContainer; d, e, g = selection handles, which draw nothing here).
 package x;
 
 public class T_2 {
@@ -13,5 +13,9 @@ public class T_2 {
     }
 
     public static void g(boolean isStartHandle, C0.h_2 direction, e0_2 manager, D.s_2 c, int changed) {
+    }
+
+    public static void d(k_2 offsetProvider, boolean isStartHandle, C0.h_2 direction, boolean handlesCrossed, P.o_2 modifier,
+            D.s_2 c, int changed) {
     }
 }

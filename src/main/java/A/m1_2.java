@@ -4,7 +4,10 @@ import androidx.compose.runtime.MutableState;
 import app.pickup2.NavTab;
 import app.pickup2.PickupGroup;
 
-/** R8 lambda group (Function0 over two captures); app kinds: 10 opens or collapses a station group, 11 leaves the account page. */
+/**
+ * R8 lambda group (Function0 over two captures); app kinds: 6 selects the admin list's filter, 7 collapses or opens a
+ * server station, 10 opens or collapses a station group, 11 leaves the account page.
+ */
 public class m1_2 extends x2.j_2 implements w2.a_2 {
     public final Object first;
     public final int kind;
@@ -20,6 +23,15 @@ public class m1_2 extends x2.j_2 implements w2.a_2 {
     @Override
     public Object c() {
         switch (kind) {
+            case 6:
+                ((MutableState) second).setValue(first);
+                break;
+            case 7: {
+                java.util.ArrayList<Object> collapsed = new java.util.ArrayList<>((java.util.List) ((MutableState) second).getValue());
+                if (!collapsed.remove(first)) collapsed.add(first);
+                ((MutableState) second).setValue(collapsed);
+                break;
+            }
             case 10:
                 ((w2.c_2) first).o(((PickupGroup) second).name);
                 break;

@@ -4,7 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 
-/** R8 lambda group of app click callbacks over one capture; kind 14 opens the app's notification settings. */
+/**
+ * R8 lambda group of app click callbacks over one capture; kinds: 13 asks the admin list for a refresh, 14 opens the app's
+ * notification settings, 15 ends the session the server refused (401).
+ */
 public class b_2 extends x2.j_2 implements w2.a_2 {
     public final int kind;
     public final Object captured;
@@ -17,6 +20,15 @@ public class b_2 extends x2.j_2 implements w2.a_2 {
 
     @Override
     public Object c() {
+        if (kind == 13) {
+            state.PendingCounter trigger = (state.PendingCounter) captured;
+            trigger.setIntValue(trigger.getIntValue() + 1);
+            return j2.j_2.a;
+        }
+        if (kind == 15) {
+            ((app.sync.SessionStore) captured).clearSession();
+            return j2.j_2.a;
+        }
         if (kind != 14) throw new IllegalStateException("B0.b_2 kind " + kind + " is not written yet");
         Context context = (Context) captured;
         context.startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)

@@ -4,6 +4,17 @@ import com.google.gson.JsonParser;
 
 /** R8-merged static holder: Gson's JsonParser, Kotlin's char helpers and the app's composables. */
 public final class a_2 {
+    /** The server code card: the same function as app.cards.PickupCardKt.PickupItemCard, given the code itself. */
+    public static void j(app.pickup2.AdminCode code, boolean isSelected, boolean canPickup, ui.window.MultiActionCallback copy,
+            w2.a_2 onClick, D.s_2 c, int changed) {
+        app.cards.PickupCardKt.PickupItemCard(new app.pickup2.PickupItem(code), isSelected, canPickup, copy, onClick, c, changed);
+    }
+
+    /** A Boolean state's value (≡ ui.Widgets.readFlag). */
+    public static boolean k(androidx.compose.runtime.State state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
     /** kotlin.text.CharsKt.isWhitespace */
     public static boolean K(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class AdminCodePage {
-    public final List items;
+    public final List<AdminCode> items;
     public final int total;
     public final int limit;
     public final int offset;

@@ -78,6 +78,33 @@ class CodeApiClient(private val baseUrl: String) {
         }
     }
 
+    /** POST /api/codes/{id}/pickup {"isPickedUp":…}: confirms pickup or restores pending; returns the updated code. */
+    @Throws(IOException::class)
+    fun updatePickup(token: String, id: Long, isPickedUp: Boolean): AdminCode {
+        val url = URL("${baseUrl.trimEnd('/')}/api/codes/$id/pickup")
+        val connection = (url.openConnection() as HttpURLConnection).apply {
+            requestMethod = "POST"
+            connectTimeout = 10_000
+            readTimeout = 15_000
+            instanceFollowRedirects = false
+            doOutput = true
+            setRequestProperty("Accept", "application/json")
+            setRequestProperty("Content-Type", "application/json; charset=utf-8")
+            setRequestProperty("Authorization", "Bearer $token")
+        }
+        try {
+            connection.outputStream.use { it.write("{\"isPickedUp\":$isPickedUp}".toByteArray(Charsets.UTF_8)) }
+            val responseCode = connection.responseCode
+            if (responseCode !in 200..299) {
+                throw ApiJson.httpException(connection, responseCode)
+            }
+            val text = connection.inputStream.use { String(it.readNBytes(MAX_RESPONSE_BYTES), Charsets.UTF_8) }
+            return ApiJson.parseCode(text)
+        } finally {
+            connection.disconnect()
+        }
+    }
+
     private companion object {
         const val MAX_RESPONSE_BYTES = 1_048_576
         const val MAX_TOTAL_RECORDS = 100_000

@@ -17,7 +17,8 @@ public final class DelegatingContent extends Lambda implements Function2 {
     public final Object modifier;
     public final int changedFlags;
 
-    public DelegatingContent(PickupItem subject, boolean flagA, boolean flagB, G0.c_2 extra, Function0 modifier, int changedFlags) {
+    public DelegatingContent(PickupItem subject, boolean flagA, boolean flagB, ui.window.MultiActionCallback extra, Function0 modifier, int changedFlags) {
+        super(2);
         kind = 0;
         this.subject = subject;
         this.flagA = flagA;
@@ -25,10 +26,10 @@ public final class DelegatingContent extends Lambda implements Function2 {
         this.extra = extra;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     public DelegatingContent(x.k_2 subject, boolean flagA, C0.h_2 extra, boolean flagB, P.o_2 modifier, int changedFlags) {
+        super(2);
         kind = 1;
         this.subject = subject;
         this.flagA = flagA;
@@ -36,7 +37,6 @@ public final class DelegatingContent extends Lambda implements Function2 {
         this.flagB = flagB;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class DelegatingContent extends Lambda implements Function2 {
             case 0: {
                 D.s_2 currentComposer = (D.s_2) composer;
                 ((Number) intMarker).intValue();
-                PickupCardKt.PickupItemCard((PickupItem) subject, flagA, flagB, (G0.c_2) extra, (Function0) modifier, currentComposer, D.u_2.T(changedFlags | 1));
+                PickupCardKt.PickupItemCard((PickupItem) subject, flagA, flagB, (ui.window.MultiActionCallback) extra, (Function0) modifier, currentComposer, D.u_2.T(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -19,13 +19,13 @@ public final class OrderItemCard extends Lambda implements Function3 {
     public final boolean enabled;
     public final boolean showButton;
 
-    public OrderItemCard(PickupItem item, G0.c_2 leadingIcon, Function0 onButtonClick, boolean enabled, boolean showButton) {
+    public OrderItemCard(PickupItem item, ui.window.MultiActionCallback leadingIcon, Function0 onButtonClick, boolean enabled, boolean showButton) {
+        super(3);
         this.item = item;
         this.leadingIcon = leadingIcon;
         this.onButtonClick = onButtonClick;
         this.enabled = enabled;
         this.showButton = showButton;
-        super(3);
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class OrderItemCard extends Lambda implements Function3 {
             PickupItem item = this.item;
             String title = item.title;
             r0.w_2 titleStyle = A.j0_2.t(composer).h;
-            long primaryText = PickupColors.primaryText;
+            long primaryText = PickupColors.titleColor;
             w0.k_2 titleWeight = w0.k_2.m;
             f2_2.b(title, p.H_2.a(), primaryText, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
                     65496);
@@ -106,15 +106,15 @@ public final class OrderItemCard extends Lambda implements Function3 {
             boolean invalid = item.invalid;
             boolean pickedUp = item.pickedUp;
             String status = invalid ? "已失效" : pickedUp ? "已取件" : "待取件";
-            P.o_2 badgeBackground = androidx.compose.foundation.a_2.a(baseModifier, !pickedUp && !invalid ? PickupColors.pendingBackground : PickupColors.mutedBackground, u.e_2.a());
+            P.o_2 badgeBackground = androidx.compose.foundation.a_2.a(baseModifier, !pickedUp && !invalid ? PickupColors.dividerColor : PickupColors.borderColor, u.e_2.a());
             float rowSpacing = 10;
             P.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.g(badgeBackground, rowSpacing, 5);
             r0.w_2 badgeStyle = A.j0_2.t(composer).o;
-            f2_2.b(status, badgeModifier, !pickedUp && !invalid ? PickupColors.pendingText : PickupColors.mutedText, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            f2_2.b(status, badgeModifier, !pickedUp && !invalid ? PickupColors.warningColor : PickupColors.countColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     badgeStyle, composer, 196608, 0, 65496);
             C1.a_2.s(composer, false, true, false, false);
             r0.w_2 subtitleStyle = A.j0_2.t(composer).e;
-            long mutedText = PickupColors.mutedText;
+            long mutedText = PickupColors.countColor;
             w0.k_2 subtitleWeight = w0.k_2.n;
             f2_2.b(item.subtitle, null, mutedText, 0L, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 196608, 0,
                     65498);
@@ -130,7 +130,7 @@ public final class OrderItemCard extends Lambda implements Function3 {
             if (replacementCode != null) {
                 String replacedText = "已替换为 ".concat(replacementCode);
                 r0.w_2 noteStyle = A.j0_2.t(composer).l;
-                f2_2.b(replacedText, null, PickupColors.hintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
+                f2_2.b(replacedText, null, PickupColors.countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
                         65530);
             }
             composer.t(false);
@@ -139,14 +139,14 @@ public final class OrderItemCard extends Lambda implements Function3 {
             if (originalCode != null) {
                 String expiredText = C1.a_2.k("原取件码 ", originalCode, " 已失效");
                 r0.w_2 noteStyle = A.j0_2.t(composer).l;
-                f2_2.b(expiredText, null, PickupColors.hintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
+                f2_2.b(expiredText, null, PickupColors.countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
                         65530);
             }
             composer.t(false);
             String createdText = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(item.createdAt));
             Intrinsics.checkNotNullExpressionValue(createdText, "format(...)");
             r0.w_2 dateStyle = A.j0_2.t(composer).l;
-            long hintText = PickupColors.hintText;
+            long hintText = PickupColors.countColor;
             f2_2.b(createdText, null, hintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
             if (item.canUpdateStatus()) {
                 composer.U(-1951722688);
@@ -186,12 +186,12 @@ public final class OrderItemCard extends Lambda implements Function3 {
                 if (pickedUp) {
                     composer.U(1827965312);
                     A.j0_2.m(onButtonClick, androidx.compose.foundation.layout.c_2.c(p.H_2.a(), buttonHeight), enabled, null, null, null, null,
-                            null, null, L.f_2.b(composer, -649838674, new PickupButtonLabel(0, showButton)), composer, 805306368, 504);
+                            null, null, L.f_2.b(composer, -649838674, new ConfirmButtonLambda(0, showButton)), composer, 805306368, 504);
                     composer.t(false);
                 } else {
                     composer.U(1828255844);
                     A.j0_2.a(onButtonClick, androidx.compose.foundation.layout.c_2.c(p.H_2.a(), buttonHeight), enabled, null, null, null, null,
-                            null, null, L.f_2.b(composer, 1232094442, new PickupButtonLabel(1, showButton)), composer, 805306368, 504);
+                            null, null, L.f_2.b(composer, 1232094442, new ConfirmButtonLambda(1, showButton)), composer, 805306368, 504);
                     composer.t(false);
                 }
                 C1.a_2.s(composer, false, true, false, false);

@@ -55,7 +55,7 @@ public final class PickupItemLambda extends x2.j_2 implements w2.g_2 {
             boolean isSelected = currentSelectedId != null && currentSelectedId.longValue() == codeId;
             // Pickup is offered only while nothing is pressed or selected
             boolean canPickup = code.canPickUp() && !a.a_2.k(this.pressedState) && currentSelection.getValue() == null;
-            G0.c_2 cardContext = new G0.c_2(
+            ui.window.MultiActionCallback cardContext = new ui.window.MultiActionCallback(
                 this.context,
                 code,
                 this.scope,

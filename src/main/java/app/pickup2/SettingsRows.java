@@ -13,6 +13,8 @@ public abstract class SettingsRows {
     public static final ComposableLambda smsRow;
     public static final ComposableLambda migrateRow;
     public static final ComposableLambda confirmRow;
+    public static final ComposableLambda emptyHistoryRow = new ComposableLambda(1297063153, new ScreenSpec("服务器上还没有取件码，采集手机上报后会出现在这里。"), false);
+    public static final ComposableLambda noMatchRow = new ComposableLambda(-826613562, new ScreenSpec("没有符合搜索和筛选条件的取件码"), false);
 
     static {
         keepAliveRow = new ComposableLambda(-15816002, ScreenSpec.keepAliveRow, false);

@@ -72,7 +72,7 @@ public final class StationListContent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         q.g_2 lazyListScope = (q.g_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        StationListHeader header = new StationListHeader(this.enabled, this.filterState, this.pendingCounter, this.onAction, this.label, this.state, this.selectionState, this.count, this.total, this.device, this.cache, this.messageState, this.queryState, this.modeState);
+        PickupCodePanel header = new PickupCodePanel(this.enabled, (D.f0_2) this.filterState, this.pendingCounter, (w2.a_2) this.onAction, this.label, (D.f0_2) this.state, (D.f0_2) this.selectionState, this.count, this.total, (D.f0_2) this.device, (D.f0_2) this.cache, (D.f0_2) this.messageState, (D.f0_2) this.queryState, (D.f0_2) this.modeState);
         q.g_2.a(lazyListScope, null, new L.a_2(-2051106841, header, true), 3);
         if (this.enabled && !a.a_2.k(this.state) && ((List) this.device.getValue()).isEmpty() && ((String) this.cache.getValue()) == null) {
             q.g_2.a(lazyListScope, null, SettingsRows.emptyHistoryRow, 3);
@@ -87,7 +87,7 @@ public final class StationListContent extends Lambda implements Function1 {
             MutableState mutableState = this.handler;
             boolean collapsed = ((ArrayList) mutableState.getValue()).contains(str);
             String itemKey = "station:" + str;
-            NavigationInput navigationInput = new NavigationInput(mutableState, str, collapsed, list);
+            PickupSectionContent navigationInput = new PickupSectionContent((D.f0_2) mutableState, str, collapsed, list);
             q.g_2.a(lazyListScope, itemKey, new L.a_2(-2039513406, navigationInput, true), 2);
             if (!collapsed) {
                 DefaultItemKey defaultItemKey = DefaultItemKey.instance;
@@ -96,7 +96,7 @@ public final class StationListContent extends Lambda implements Function1 {
                 ListItemFunction contentTypeFunction = new ListItemFunction(4, list);
                 RecordClickHandler clickHandler = (RecordClickHandler) this.recordClickHandler;
                 M2.e_2 coroutineScope = (M2.e_2) this.scope;
-                ItemIdProperty itemIdProperty = new ItemIdProperty(list, clickHandler, this.type, this.selectionState, this.state, this.platformHandler, coroutineScope, this.hostState);
+                PickupItemLambda itemIdProperty = new PickupItemLambda(list, clickHandler, (D.f0_2) this.type, (D.f0_2) this.selectionState, (D.f0_2) this.state, this.platformHandler, coroutineScope, this.hostState);
                 q.d_2 interval = new q.d_2(keyFunction, contentTypeFunction, new L.a_2(-632812321, itemIdProperty, true));
                 lazyListScope.a.c(size, interval);
             }

@@ -52,4 +52,6 @@ public final class SessionStore {
                 prefs.getString(KEY_ROLE, ""), prefs.getString(KEY_DEVICE_LABEL, ""), prefs.getString(KEY_TOKEN, null) != null,
                 prefs.getBoolean(KEY_SYNC_ENABLED, true), prefs.getLong(KEY_LAST_SUCCESS_AT, 0L), prefs.getString(KEY_LAST_ERROR, ""));
     }
+
+    public final void clearSession() { prefs.edit().remove(KEY_TOKEN).remove(KEY_ROLE).remove(KEY_USER_ID).commit(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation's merged modifier statics, under the minified name the first commit calls (a = background, d = clickable).
+// Stand-in for androidx.compose.foundation's merged modifier statics, under the minified name the first commit calls (a = background, b = selectable, d = clickable).
 package androidx.compose.foundation;
 
 import modifiers.ModifierElement;
@@ -6,6 +6,12 @@ import modifiers.ModifierElement;
 public class a_2 {
     public static P.o_2 a(P.o_2 modifier, long color, Object shape) {
         return ModifierElement.on(modifier, "background", color, shape);
+    }
+
+    /** selectable(selected, interactionSource, indication, onClickLabel, role, onClick): a tap runs onClick. */
+    public static P.o_2 b(P.o_2 modifier, o.l_2 interactionSource, m.Y_2 indication, boolean selected, String label,
+            p0.g_2 role, w2.a_2 onClick) {
+        return ModifierElement.on(modifier, "clickable", onClick, selected, label);
     }
 
     public static P.o_2 d(P.o_2 modifier, Object onClick) {

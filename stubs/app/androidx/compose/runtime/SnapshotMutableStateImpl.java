@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: the one state class behind every State/MutableState/IntState name.
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: the one state class behind every State/MutableState/IntState/FloatState name.
 package androidx.compose.runtime;
 
 import java.util.Objects;
@@ -40,6 +40,14 @@ public class SnapshotMutableStateImpl implements D.f0_2, D.k0_2, D.n0_2, D.Mutab
 
     @Override
     public void setIntValue(int value) {
+        setValue(value);
+    }
+
+    public float getFloatValue() {
+        return ((Number) value).floatValue();
+    }
+
+    public void setFloatValue(float value) {
         setValue(value);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt, under the minified name the first commit calls (a = PaddingValues, f/g/h = padding).
+// Stand-in for androidx.compose.foundation.layout.PaddingKt, under the minified name the first commit calls (a = PaddingValues, f/g/h/j = padding).
 package androidx.compose.foundation.layout;
 
 import modifiers.ModifierElement;
@@ -14,6 +14,10 @@ public class a_2 {
 
     public static P.o_2 g(P.o_2 modifier, float horizontal, float vertical) {
         return ModifierElement.on(modifier, "padding", horizontal, vertical);
+    }
+
+    public static P.o_2 j(P.o_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierElement.on(modifier, "padding", start, top, end, bottom);
     }
 
     public static P.o_2 h(P.o_2 modifier, float horizontal, float vertical, int defaults) {

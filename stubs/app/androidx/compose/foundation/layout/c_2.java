@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt, under the minified name the first commit calls (a = fillMaxWidth, c = height, f = size, i = width).
+// Stand-in for androidx.compose.foundation.layout.SizeKt, under the minified name the first commit calls (a = fillMaxWidth, c = height, d = heightIn, f = size, i = width).
 package androidx.compose.foundation.layout;
 
 import modifiers.ModifierElement;
@@ -8,6 +8,10 @@ public class c_2 {
 
     public static P.o_2 c(P.o_2 modifier, float height) {
         return ModifierElement.on(modifier, "height", height);
+    }
+
+    public static P.o_2 d(P.o_2 modifier, float min, float max) {
+        return ModifierElement.on(modifier, "heightIn", min, max);
     }
 
     public static P.o_2 f(P.o_2 modifier, float size) {

@@ -27,8 +27,12 @@ public class ComposeView extends View {
         super(context);
     }
 
+    /** The content, under the Android locals a ComposeView provides (the clipboard). */
     public void setContent(Function2 content) {
-        this.content = content;
+        this.content = (c, changed) -> {
+            D.u_2.a(f0_2.c.a(new i_2(getContext())), content, (D.s_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
         composedAt = -1;
     }
 

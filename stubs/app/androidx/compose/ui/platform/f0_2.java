@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt, under the minified name the first commit calls (k = LocalLayoutDirection).
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt, under the minified name the first commit calls (c = LocalClipboardManager, provided by ComposeView; e = LocalDensity, h = LocalFontFamilyResolver, k = LocalLayoutDirection).
 package androidx.compose.ui.platform;
 
 public class f0_2 {
+    public static final D.f1_2 c = new D.f1_2(null);
+    public static final D.f1_2 e = new D.f1_2(new D0.c_2(1f));
+    public static final D.f1_2 h = new D.f1_2(new w0.e_2());
     public static final D.f1_2 k = new D.f1_2(D0.m_2.Ltr);
 }

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshKt (Compose ships only as Android archives), under its real name.
+package androidx.compose.material3.pulltorefresh;
+
+import app.lambda.ListScreenState;
+
+public class PullToRefreshKt {
+    /** PullToRefreshContainer: no gesture here, so a tap on its node stands for a pull released past the threshold. */
+    public static void PullToRefreshContainer(ListScreenState state, P.o_2 modifier, D.s_2 c) {
+        k0.g_2 n = c.open("PullToRefresh", modifier);
+        n.text = state.isActive() ? "refreshing" : null;
+        n.click = (w2.a_2) () -> {
+            state.pull();
+            return j2.j_2.a;
+        };
+        c.t(true);
+    }
+}
