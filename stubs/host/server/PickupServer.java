@@ -133,6 +133,11 @@ public final class PickupServer {
         return baseUrl();
     }
 
+    /** Whether the user holds a token that is not revoked. */
+    public synchronized boolean loggedIn(String username) {
+        return tokens.values().stream().anyMatch(a -> a.username.equals(username));
+    }
+
     public synchronized String baseUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }

@@ -44,12 +44,12 @@ public final class AccountPage {
         SessionState session = store.load();
         a_2.column(c, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 16), (s, cc, f) -> {
             misc.MiscScreens.titled(c, onBack, ScreenContent.accountTag);
+            if (!((String) message.getValue()).isEmpty()) a_2.text(c, (String) message.getValue(), PickupColors.warningColor);
             if (session.loggedIn) {
                 SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(session);
                 String name = session.displayName.isEmpty() ? session.username : session.displayName;
                 A.j0_2.b(c_2.a, u.e_2.b(16), null, null, null, L.f_2.b(c, 1, new PickupCardContent2(roleName(session.role), name, state, 0)), c, 0, 0);
                 A.j0_2.b(c_2.a, u.e_2.b(16), null, null, null, L.f_2.b(c, 2, new PickupCardContent2(state, context, message)), c, 0, 0);
-                if (!((String) message.getValue()).isEmpty()) a_2.text(c, (String) message.getValue(), PickupColors.warningColor);
                 if (context instanceof MainActivity) {
                     a_2.button(c, 'm', (w2.a_2) () -> {
                         ((MainActivity) context).exportCsv();

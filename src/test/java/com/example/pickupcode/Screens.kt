@@ -20,6 +20,14 @@ fun MainActivity.screen(): String {
     return last
 }
 
+/** The screen once it shows [text] (work on other threads may take a while), or the last screen after 10 s. */
+fun MainActivity.screenWith(text: String): String {
+    val end = System.currentTimeMillis() + 10_000
+    var now = screen()
+    while (!now.contains(text) && System.currentTimeMillis() < end) now = screen()
+    return now
+}
+
 fun MainActivity.view() = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView)
 
 /** Taps the node whose text this is, failing when there is none. */
