@@ -1,10 +1,10 @@
-// Stand-in for kotlin.collections.CollectionsKt, under an invented name the first commit calls.
+// Stand-in for kotlin.collections.CollectionsKt, under an invented name the first commit calls; one with k2.l_2.
 package k2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-public class Collections {
+public class Collections extends l_2 {
     public static <T> boolean contains(Iterable<? extends T> iterable, T element) {
         return CollectionsKt.contains(iterable, element);
     }

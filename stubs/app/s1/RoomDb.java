@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public abstract class RoomDb {
     private final int version;
     private SQLiteOpenHelper helper;
+    private Context context;
     /** Bumped after every write; the Flow queries re-run on each change. */
     public final MutableStateFlow<Long> invalidations = StateFlowKt.MutableStateFlow(0L);
     /** Transactions run on one thread, as SQLite ties a transaction to its thread. */
@@ -30,6 +31,7 @@ public abstract class RoomDb {
     protected abstract void createAllTables(x1.b_2 db);
 
     final void open(Context context, String name, List<t1.a_2> migrations) {
+        this.context = context;
         helper = new SQLiteOpenHelper(context, name, null, version) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -53,6 +55,11 @@ public abstract class RoomDb {
                 }
             }
         };
+    }
+
+    /** The application context the database was opened with. */
+    public final Context getContext() {
+        return context;
     }
 
     public final SQLiteDatabase getWritableDatabase() {

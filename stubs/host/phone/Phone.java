@@ -17,6 +17,7 @@ import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -84,13 +85,17 @@ public class Phone {
                         app.getContentResolver().insert(Telephony.Sms.Inbox.CONTENT_URI, row);
                         app.sendBroadcast(SmsPdus.received(w[1], w[2], now));
                         break;
+                    case "work":
+                        List<String> ran = D1.v_2.W(app).runDue();
+                        System.out.println(ran.isEmpty() ? "(no work is due)" : "(ran " + String.join(", ", ran) + ")");
+                        break;
                     case "back":
                         controller.get().onBackPressed();
                         break;
                     case "":
                         continue;
                     default:
-                        System.out.println("commands: screen, tap N|TEXT, type N TEXT, toggle N, sms FROM TEXT, back, quit");
+                        System.out.println("commands: screen, tap N|TEXT, type N TEXT, toggle N, sms FROM TEXT, work, back, quit");
                         continue;
                 }
                 settle();

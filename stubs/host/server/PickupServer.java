@@ -133,6 +133,9 @@ public final class PickupServer {
         return baseUrl();
     }
 
+    /** How many codes uploads have carried so far. */
+    public int codesReceived;
+
     /** Whether the user holds a token that is not revoked. */
     public synchronized boolean loggedIn(String username) {
         return tokens.values().stream().anyMatch(a -> a.username.equals(username));
@@ -240,6 +243,7 @@ public final class PickupServer {
         }
         List<Code> uploaded = new ArrayList<>();
         for (JsonElement e : array(req, "codes")) {
+            codesReceived++;
             JsonObject in = e.getAsJsonObject();
             if (!in.has("localId") || !in.has("receivedAt")) throw new HttpError(400, "bad_request");
             long localId = in.get("localId").getAsLong();

@@ -32,6 +32,11 @@ public class m1_2 extends x2.j_2 implements w2.a_2 {
                 ((MutableState) second).setValue(collapsed);
                 break;
             }
+            case 5:
+                // report now
+                app.sync.SyncScheduler.scheduleSync((android.content.Context) first);
+                ((D.f0_2) second).setValue("已请求立即上报，联网后自动完成");
+                break;
             case 10:
                 ((w2.c_2) first).o(((PickupGroup) second).name);
                 break;

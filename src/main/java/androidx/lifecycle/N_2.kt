@@ -5,6 +5,7 @@ import app.pickup.PickupCodeEntity
 import app.session.SessionState
 import app.sync.SessionStore
 import app.sync.SyncOverviewListener
+import app.sync.SyncScheduler
 import com.example.pickupcode.data.PickupCodeDatabase
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -31,5 +32,6 @@ class N_2(application: Application, @Suppress("UNUSED_PARAMETER") handle: SavedS
 
     suspend fun markPickedUp(code: PickupCodeEntity) {
         dao.markPickedUp(code.id, true)
+        SyncScheduler.scheduleSync(getApplication())
     }
 }

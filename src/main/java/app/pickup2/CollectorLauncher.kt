@@ -6,7 +6,7 @@ import app.sync.SyncOverview
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun collectorLauncher(overview: MutableState<SyncOverview>, context: Context) {
+internal suspend fun collectorLauncher(overview: MutableState<SyncOverview>, context: Context) {
     if (overview.value.role != "collector") return
     try {
         // 仅 collector 角色在 IO 线程执行回填

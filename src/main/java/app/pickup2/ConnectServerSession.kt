@@ -7,6 +7,7 @@ import app.sync.InvalidInputException
 import app.sync.LoginResult
 import app.sync.SessionStore
 import app.sync.SyncHttpException
+import app.sync.SyncScheduler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -70,6 +71,8 @@ class SyncInboxOnce(
         passwordState.value = ""
         errorState.value = ""
         if (pending.result.role == "collector") {
+            SyncScheduler.scheduleSync(context)
+            SyncScheduler.scheduleSafetyNet(context)
             try {
                 SmsInboxImporter(context).run()
             } catch (e: Exception) {

@@ -11,7 +11,7 @@ internal suspend fun pendingSyncCoroutine(context: Context) {
         // 每批处理 200 行，直到没有剩余
         val result = StationBackfill.backfill(
             context,
-            PickupCodeDatabase.getDatabase(context),
+            PickupCodeDatabase.Companion.getDatabase(context),
             200,
         )
         changed = changed || result.updated > 0

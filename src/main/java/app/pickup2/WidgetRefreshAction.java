@@ -12,14 +12,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WidgetRefreshAction extends SuspendLambda implements Function2 {
+public final class WidgetRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final e1_2 stateFlow;
 
     public WidgetRefreshAction(D.f0_2 stateFlow, Context context, Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.stateFlow = stateFlow;
-        super(2, continuation);
     }
 
     @Override
@@ -38,10 +38,10 @@ public final class WidgetRefreshAction extends SuspendLambda implements Function
         e1_2 state = this.stateFlow;
         // Only collectors that are logged in get background sync
         if (((SyncOverview) state.getValue()).loggedIn && Intrinsics.areEqual(((SyncOverview) state.getValue()).role, "collector")) {
-            C1.e_2 scheduler = SyncScheduler.INSTANCE;
+            C1.e_2 scheduler = SyncScheduler.constraints;
             Context context = this.context;
             SyncScheduler.scheduleSync(context);
-            SyncScheduler.startSync(context);
+            SyncScheduler.scheduleSafetyNet(context);
         }
         return Unit.INSTANCE;
     }

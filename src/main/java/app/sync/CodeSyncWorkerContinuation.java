@@ -22,6 +22,6 @@ public final class CodeSyncWorkerContinuation extends p2.c_2 {
     public final Object r(Object result) {
         this.result = result;
         this.resumeFlags |= Integer.MIN_VALUE;
-        return CodeSyncWorker.runSync(this.worker, this);
+        return CodeSyncWorker.performSync(this.worker, this);
     }
 }

@@ -1,6 +1,7 @@
 package app.sms.work
 
 import android.content.Context
+import app.sync.SyncScheduler
 import com.example.pickupcode.data.PickupCodeDatabase
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.sync.withLock
@@ -28,5 +29,6 @@ object SmsScanner {
         SmsImportLock.mutex.withLock {
             for (message in messages) processor.process(message)
         }
+        if (changed.element) SyncScheduler.scheduleSync(app)
     }
 }

@@ -21,7 +21,10 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.pickup2.collectorLauncher
 import app.sync.SessionStore
+import app.sync.SyncOverview
+import app.sync.SyncScheduler
 import ui.BoundAction
 
 class MainActivity : ComponentActivity() {
@@ -49,6 +52,14 @@ class MainActivity : ComponentActivity() {
         model = SavedStateViewModelFactory(application, this, intent?.extras).a() as N_2
         smsAllowed.setValue(checkSelfPermission(Manifest.permission.READ_SMS) == PackageManager.PERMISSION_GRANTED)
         scope.launch { model.codes.collect { codes.setValue(it) } }
+        scope.launch {
+            val overview = withContext(Dispatchers.IO) { model.sessions.load() }
+            if (overview.loggedIn && overview.role == "collector") {
+                SyncScheduler.scheduleSafetyNet(this@MainActivity)
+                @Suppress("UNCHECKED_CAST")
+                collectorLauncher(SnapshotMutableStateImpl(overview) as D.MutableState<SyncOverview>, this@MainActivity)
+            }
+        }
         scope.launch {
             model.overviews.collect { overview ->
                 user.setValue(overview)

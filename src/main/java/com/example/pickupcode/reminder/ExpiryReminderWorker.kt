@@ -25,7 +25,7 @@ class ExpiryReminderWorker(
             if (!gate.isAllowed()) return Result.success()
 
             val now = System.currentTimeMillis()
-            val dao = PickupCodeDatabase.getInstance(context).pickupCodeDao()
+            val dao = PickupCodeDatabase.Companion.getDatabase(context).pickupCodeDao()
             val candidates = dao.findDueCodes(
                 now - ReminderWindow.lookbackMillis,
                 now + ReminderWindow.lookaheadMillis,

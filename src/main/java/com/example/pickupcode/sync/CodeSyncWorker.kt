@@ -57,9 +57,9 @@ class CodeSyncWorker(
         suspend fun performSync(worker: CodeSyncWorker): Result {
             val context = worker.applicationContext
             val store = SessionStore(context)
-            val session = (if (store.hasSession()) store.loadSession() else null)
+            val session = (if (store.hasSession()) store.session else null)
                 ?: return Result.success()
-            val database = PickupCodeDatabase.getInstance(context)
+            val database = PickupCodeDatabase.Companion.getDatabase(context)
             val client = SyncClient(session.baseUrl)
             return try {
                 val codeSyncCompleted = TokenCipher.syncPickupCodes(database, client, session) {
