@@ -8,7 +8,10 @@ import android.net.Uri
 import android.provider.Telephony
 import app.export.ExportPickupCodesAction
 import app.sms.work.SmsInboxImporter
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import app.pickup2.collectorLauncher
 import app.sync.SessionStore
+import app.sync.SyncOverview
 import com.example.pickupcode.MainActivity
 import com.example.pickupcode.data.PickupCodeDatabase
 import kotlinx.coroutines.flow.first
@@ -116,25 +119,30 @@ class PickupStorageTest {
     }
 
     @Test
-    fun backfillFillsMissingStationsPageByPageAndKeepsProgress() {
+    fun backfillFillsMissingStationsPageByPageKeepsProgressAndSchedulesASync() {
         val withStation = "【菜鸟驿站】您的包裹已到阳光小区菜鸟驿站，请凭取件码 8-2-1234 取件。"
         runBlocking {
             dao().insert(entity("8-2-1234", withStation))
             dao().insert(entity("9-9-9999", "【菜鸟驿站】请凭取件码 9-9-9999 取件", station = "东门驿站"))
             dao().insert(entity("7-7-7777", "无法识别的短信 7-7-7777"))
+            dao().insert(entity("6-6-6666", "您的包裹已到南门驿站，请凭取件码 6-6-6666 取件"))
         }
         val db = PickupCodeDatabase.Companion.getDatabase(app)
         val first = runBlocking { StationBackfill.backfill(app, db, 2) }
         assertEquals(2, first.scanned)
         assertEquals(1, first.updated)
         assertTrue(first.hasMore)
-        val second = runBlocking { StationBackfill.backfill(app, db, 2) }
-        assertEquals(1, second.scanned)
-        assertFalse(second.hasMore)
+        assertEquals(2L, app.getSharedPreferences("station_backfill", 0).getLong("last_scanned_id_v1", 0))
+
+        loginCollector()
+        @Suppress("UNCHECKED_CAST")
+        runBlocking { collectorLauncher(SnapshotMutableStateImpl(SessionStore(app).load()) as D.MutableState<SyncOverview>, app) }
         val rows = codes().associateBy { it.code }
         assertEquals("阳光小区菜鸟驿站", rows["8-2-1234"]!!.station)
         assertEquals("东门驿站", rows["9-9-9999"]!!.station)
         assertNull(rows["7-7-7777"]!!.station)
+        assertEquals("南门驿站", rows["6-6-6666"]!!.station)
+        assertTrue(D1.v_2.W(app).isScheduled("pickup-code-sync"))
         assertEquals(0, runBlocking { StationBackfill.backfill(app, db, 2) }.scanned)
     }
 
