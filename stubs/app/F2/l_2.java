@@ -15,4 +15,14 @@ public class l_2 {
     public static String i0(String text, CharSequence suffix) {
         return StringsKt.removeSuffix(text, suffix);
     }
+
+    /** indexOf$default: the mask leaves ignoreCase to its default */
+    public static int e0(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, string, startIndex, (mask & 4) == 0 && ignoreCase);
+    }
+
+    /** regionMatchesImpl */
+    public static boolean g0(CharSequence text, int offset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return StringsKt.regionMatches(text, offset, other, otherOffset, length, ignoreCase);
+    }
 }

@@ -7,4 +7,9 @@ public class t_2 {
     public static boolean T(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** regionMatches */
+    public static boolean U(String text, int offset, String other, int otherOffset, int length, boolean ignoreCase) {
+        return StringsKt.regionMatches(text, offset, other, otherOffset, length, ignoreCase);
+    }
 }

@@ -9,4 +9,9 @@ public class l_2 {
     public static <T> Set<T> y0(Iterable<? extends T> iterable) {
         return CollectionsKt.toSet(iterable);
     }
+
+    /** single */
+    public static <T> T q0(java.util.List<? extends T> list) {
+        return CollectionsKt.single(list);
+    }
 }

@@ -20,4 +20,21 @@ public final class f_2 {
     public static void a(int changed, D.s_2 c) {
         A.c1_2.b(androidx.compose.foundation.layout.c_2.a, app.pickup2.PickupColors.accentColor, app.pickup2.PickupColors.surfaceColor, 0, c, 0);
     }
+
+    /** kotlin.collections.AbstractList.Companion.checkRangeIndexes */
+    public static void o(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    /** kotlin.collections.AbstractList.Companion.checkElementIndex */
+    public static void m(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
 }

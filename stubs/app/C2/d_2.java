@@ -1,0 +1,8 @@
+// Stand-in for kotlin.ranges.IntRange, under the minified name the first commit constructs (first, last, step).
+package C2;
+
+public class d_2 extends b_2 {
+    public d_2(int first, int last, int step) {
+        super(first, last);
+    }
+}
