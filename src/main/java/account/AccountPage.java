@@ -40,8 +40,15 @@ public final class AccountPage {
         SnapshotMutableStateImpl pending = (SnapshotMutableStateImpl) a_2.remember(c, 5, D.u_2.L(null, D.a0_2.m));
         SnapshotMutableStateImpl register = (SnapshotMutableStateImpl) a_2.remember(c, 6, D.u_2.L(false, D.a0_2.m));
         SnapshotMutableStateImpl message = (SnapshotMutableStateImpl) a_2.remember(c, 7, D.u_2.L("", D.a0_2.m));
+        SnapshotMutableStateImpl loggingIn = (SnapshotMutableStateImpl) a_2.remember(c, 8, D.u_2.L(false, D.a0_2.m));
         ContextScope scope = (ContextScope) D.u_2.A(c);
         SessionState session = store.load();
+        if (session.loggedIn && Boolean.TRUE.equals(loggingIn.getValue())) {
+            loggingIn.setValue(false);
+            if ("admin".equals(session.role) || "owner".equals(session.role)) {
+                onBack.invoke(); // an admin or owner works on the server's codes
+            }
+        }
         a_2.column(c, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 16), (s, cc, f) -> {
             misc.MiscScreens.titled(c, onBack, ScreenContent.accountTag);
             if (!((String) message.getValue()).isEmpty()) a_2.text(c, (String) message.getValue(), PickupColors.warningColor);
@@ -76,7 +83,11 @@ public final class AccountPage {
                     if (Boolean.TRUE.equals(loading.getValue())) {
                         L1.f_2.a(0, c);
                     } else {
-                        a_2.button(c, 'a', new LoginLauncher(loading, error, account, password, pending, scope, store, context), a_2.label(ModePages.loginMode));
+                        LoginLauncher login = new LoginLauncher(loading, error, account, password, pending, scope, store, context);
+                        a_2.button(c, 'a', (w2.a_2) () -> {
+                            loggingIn.setValue(true);
+                            return login.invoke();
+                        }, a_2.label(ModePages.loginMode));
                     }
                     if (!((String) error.getValue()).isEmpty()) a_2.text(c, (String) error.getValue(), PickupColors.warningColor);
                 }

@@ -62,6 +62,14 @@ class AccountPageTest {
     }
 
     @Test
+    fun ownerLoginOpensTheServerCodeList() {
+        val screen = login("owner", "owner123", "取件码管理")
+        assertTrue(screen, screen.contains("取件码管理") && screen.contains("全部取件码"))
+        assertNull(store.session)
+        assertEquals("owner", store.load().role)
+    }
+
+    @Test
     fun unsupportedRoleIsRefusedAndItsTokenLoggedOut() {
         val screen = login("viewer", "viewer123", "不支持")
         assertTrue(screen, screen.contains("服务器返回了不支持的账号类型"))
