@@ -4,5 +4,6 @@ package A;
 import r0.w_2;
 
 public class g2_2 {
-    public final w_2 e = new w_2(), g = new w_2(), h = new w_2(), i = new w_2(), k = new w_2(), l = new w_2(), n = new w_2(), o = new w_2();
+    public final w_2 e = new text.TextAppearance(), g = new text.TextAppearance(), h = new text.TextAppearance(), i = new text.TextAppearance(),
+            k = new text.TextAppearance(), l = new text.TextAppearance(), n = new text.TextAppearance(), o = new text.TextAppearance();
 }

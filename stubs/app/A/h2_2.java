@@ -2,5 +2,5 @@
 package A;
 
 public class h2_2 {
-    public static final D.f1_2 a = new D.f1_2(new g2_2());
+    public static final D.f1_2 a = new D.f1_2(new app.battery.guide.TypeScale());
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3's merged composables, under the minified name the first commit calls
-// (a = Button, b = Card, f = HorizontalDivider, g = IconButton, i = OutlinedButton, m = TextButton, p = CardDefaults.cardColors, t = typography).
+// (a = Button, b = Card, f = HorizontalDivider, g = IconButton, i = OutlinedButton, m = TextButton, p = CardDefaults.cardColors, r = SwitchDefaults.colors, t = typography).
 package A;
 
 import kotlin.jvm.functions.Function2;
@@ -52,6 +52,11 @@ public class j0_2 {
     /** CardDefaults.cardColors(containerColor): the container colour, not interpreted. */
     public static Object p(long containerColor, D.s_2 c, int changed) {
         return containerColor;
+    }
+
+    /** SwitchDefaults.colors(checkedTrackColor): the colour, not interpreted. */
+    public static Object r(long checkedTrackColor, D.s_2 c) {
+        return checkedTrackColor;
     }
 
     public static g2_2 t(D.s_2 c) {

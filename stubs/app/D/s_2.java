@@ -36,7 +36,7 @@ public class s_2 {
         }
     }
 
-    public final Object a = new runtime.Applier() {};
+    public final Object a = new runtime.NodeApplier() {};
     public final int P = 0;
     /** Always inserting: nodes are created anew on every composition. */
     public final boolean O_3 = true;
@@ -140,6 +140,14 @@ public class s_2 {
     }
 
     public boolean e(int value) {
+        return true;
+    }
+
+    public boolean h(boolean value) {
+        return true;
+    }
+
+    public boolean i(Object value) {
         return true;
     }
 

@@ -77,6 +77,11 @@ public class u_2 {
         return (M2.e_2) ((Effect) v).value;
     }
 
+    /** derivedStateOf: computed once here. */
+    public static e1_2 D(w2.a_2 calculation) {
+        return new SnapshotMutableStateImpl(calculation.c());
+    }
+
     /** LaunchedEffect(key) */
     public static void d(s_2 composer, Object key, Object block) {
         f(key, null, block, composer);

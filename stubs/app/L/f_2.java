@@ -3,6 +3,6 @@ package L;
 
 public class f_2 {
     public static a_2 b(D.s_2 composer, int key, Object block) {
-        return new composable.ComposableLambda(key, block, true);
+        return new lambdas.ComposableBlock(key, block, true);
     }
 }

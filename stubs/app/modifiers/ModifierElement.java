@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.Modifier.Element: a named modifier with its data, kept but interpreted only for taps.
+// Stand-in for androidx.compose.ui.Modifier.Element: a named modifier with its data, kept but interpreted only for taps; Glance modifiers are ones too.
 package modifiers;
 
-public class ModifierElement implements P.o_2 {
+public class ModifierElement implements e1.m_2 {
     public final String name;
     public final Object[] data;
 

@@ -3,6 +3,6 @@ package p;
 
 public class G_2 {
     public static layout.MeasurePolicy a(e_2 arrangement, P.f_2 alignment, D.s_2 composer) {
-        return new layout.MeasurePolicy("Row");
+        return new measure.LayoutPolicy("Row");
     }
 }

@@ -2,7 +2,7 @@
 package p;
 
 public class H_2 {
-    public static final H_2 INSTANCE = new H_2();
+    public static final H_2 INSTANCE = new layout.RowScopeImpl();
 
     public static P.o_2 a() {
         return modifiers.ModifierElement.on(null, "weight", 1f);

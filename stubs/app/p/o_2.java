@@ -3,6 +3,6 @@ package p;
 
 public class o_2 {
     public static layout.MeasurePolicy c(P.g_2 alignment, boolean propagateMinConstraints, D.s_2 composer) {
-        return new layout.MeasurePolicy("Box");
+        return new measure.LayoutPolicy("Box");
     }
 }

@@ -3,6 +3,6 @@ package p;
 
 public class r_2 {
     public static layout.MeasurePolicy a(c_2 arrangement, P.e_2 alignment, D.s_2 composer) {
-        return new layout.MeasurePolicy("Column");
+        return new measure.LayoutPolicy("Column");
     }
 }

@@ -2,5 +2,5 @@
 package runtime;
 
 public class LocalValues extends D.r0_2 {
-    public static final LocalValues CURRENT = new LocalValues();
+    public static final LocalValues CURRENT = new LocalMap();
 }

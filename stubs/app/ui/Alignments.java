@@ -3,4 +3,5 @@ package ui;
 
 public class Alignments extends P.b_2 {
     public static final Alignment Center = (Alignment) k;
+    public static final VerticalAlign centerVertically = (VerticalAlign) n;
 }

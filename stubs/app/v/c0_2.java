@@ -5,6 +5,11 @@ package v;
 public class c0_2 {
     public static final String a = "H".repeat(10);
 
+    /** computeSizeForDefaultText with the sample text, one line */
+    public static long b(r0.w_2 style, D0.c_2 density, w0.d_2 resolver) {
+        return a(style, density, resolver, a, 1);
+    }
+
     public static long a(r0.w_2 style, D0.c_2 density, w0.d_2 resolver, String text, int maxLines) {
         return 20L * text.split("\n", -1).length;
     }

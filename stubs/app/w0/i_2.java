@@ -3,4 +3,11 @@ package w0;
 
 public class i_2 {
     public int a;
+
+    public i_2() {
+    }
+
+    public i_2(int value) {
+        this.a = value;
+    }
 }

@@ -3,4 +3,11 @@ package w0;
 
 public class j_2 {
     public int a;
+
+    public j_2() {
+    }
+
+    public j_2(int value) {
+        this.a = value;
+    }
 }

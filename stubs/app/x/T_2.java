@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.selection's merged composables, under the minified name the first commit calls
-// (b = SelectionContainer; d, e, g = selection handles, which draw nothing here).
+// (b = SelectionContainer, f = its inner part; d, e, g = selection handles, which draw nothing here).
 package x;
 
 public class T_2 {
@@ -7,6 +7,11 @@ public class T_2 {
         c.open("SelectionContainer", modifier);
         ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
         c.t(true);
+    }
+
+    /** SelectionContainer's inner composable: its content, inline. */
+    public static void f(P.o_2 modifier, L.a_2 content, D.s_2 c, int changed) {
+        content.m(c, 0);
     }
 
     public static void e(P.o_2 modifier, k0.V_2 toolbar, boolean flag, D.s_2 c, int changed) {

@@ -84,13 +84,16 @@ public class Phone {
                         app.getContentResolver().insert(Telephony.Sms.Inbox.CONTENT_URI, row);
                         app.sendBroadcast(SmsPdus.received(w[1], w[2], now));
                         break;
+                    case "widget":
+                        System.out.println(com.example.pickupcode.widget.PickupWidget.view(app).screen());
+                        continue;
                     case "back":
                         controller.get().onBackPressed();
                         break;
                     case "":
                         continue;
                     default:
-                        System.out.println("commands: screen, tap N|TEXT, type N TEXT, toggle N, sms FROM TEXT, back, quit");
+                        System.out.println("commands: screen, tap N|TEXT, type N TEXT, toggle N, sms FROM TEXT, widget, back, quit");
                         continue;
                 }
                 settle();

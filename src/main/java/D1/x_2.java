@@ -44,9 +44,30 @@ public final class x_2 {
         return androidx.room.CoroutinesRoom.execute(db, false, signal, callable, continuation);
     }
 
+    /** kotlin.ranges.RangesKt.coerceIn */
+    public static int t(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** Glance Text */
-    public static void e(String text, P.o_2 modifier, o1.g_2 style, int maxLines, D.s_2 c, int changed, int defaults) {
-        c.open("Text", modifier).text = text;
+    public static void e(String text, e1.m_2 modifier, o1.g_2 style, int maxLines, D.s_2 c, int changed, int defaults) {
+        f1.b_2.open(c, "Text", modifier).text = text;
         c.t(true);
+    }
+
+    /** The widget's refresh button (Glance); its restart lambda is ComposableWrapper 2. */
+    public static void c(w2.a_2 onRefresh, D.s_2 c, int changed) {
+        c.V(-1196373540);
+        k0.g_2 node = c.open("Text", null);
+        node.text = "刷新";
+        node.click = onRefresh;
+        c.t(true);
+        D.x0_2 scope = c.v();
+        if (scope != null) scope.d = new app.pickup2.ComposableWrapper(onRefresh, changed, 2);
+    }
+
+    /** foundation's verticalScroll: kept, not scrolled (the printed screen has no height). */
+    public static P.o_2 Z(P.o_2 modifier, m.C0_2 state) {
+        return modifiers.ModifierElement.on(modifier, "verticalScroll", state);
     }
 }

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import java.util.Set;
 
-/** R8-merged holder: Kotlin's setOf, Room's DBUtil and the app's composables. */
+/** R8-merged holder: Kotlin's setOf, Room's DBUtil, foundation's LazyLayoutPrefetcher (f) and the app's composables. */
 public final class f_2 {
     /** kotlin.collections.SetsKt.setOf */
     public static <T> Set<T> S(T[] elements) {
@@ -14,6 +14,10 @@ public final class f_2 {
     /** androidx.room.util.DBUtil.query */
     public static Cursor P(s1.RoomDb db, s1.SqlQuery query, boolean maybeCopy) {
         return L1.DbUtil.query(db, query, maybeCopy);
+    }
+
+    /** foundation's LazyLayoutPrefetcher: nothing is prefetched here. */
+    public static void f(C1.i_2 prefetchState, r.n_2 itemContentFactory, i0.W_2 subcomposeState, D.s_2 c, int changed) {
     }
 
     /** The app's loading indicator. */

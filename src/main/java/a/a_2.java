@@ -2,12 +2,19 @@ package a;
 
 import com.google.gson.JsonParser;
 
-/** R8-merged static holder: Gson's JsonParser, Kotlin's char helpers and the app's composables. */
+/** R8-merged static holder: Gson's JsonParser, Kotlin's char helpers, Glance's Column (c) and the app's composables. */
 public final class a_2 {
     /** The server code card: the same function as app.cards.PickupCardKt.PickupItemCard, given the code itself. */
     public static void j(app.pickup2.AdminCode code, boolean isSelected, boolean canPickup, ui.window.MultiActionCallback copy,
             w2.a_2 onClick, D.s_2 c, int changed) {
         app.cards.PickupCardKt.PickupItemCard(new app.pickup2.PickupItem(code), isSelected, canPickup, copy, onClick, c, changed);
+    }
+
+    /** Glance Column (modifier, vertical and horizontal alignment, content in a Glance ColumnScope); a clickable modifier makes it a tap. */
+    public static void c(e1.m_2 modifier, int verticalAlignment, int horizontalAlignment, L.a_2 content, D.s_2 c, int changed) {
+        f1.b_2.open(c, "Column", modifier);
+        content.l(new l1.g_2(), c, 0);
+        c.t(true);
     }
 
     /** A Boolean state's value (≡ ui.Widgets.readFlag). */

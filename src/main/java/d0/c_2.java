@@ -2,15 +2,48 @@ package d0;
 
 import java.io.Closeable;
 
-/** R8-merged static holder: kotlin.io.CloseableKt and the app's material composables. */
+import A.j0_2;
+import app.pickup2.PickupColors;
+import z2.a_2;
+
+/** R8-merged static holder: kotlin.io.CloseableKt and the keep-alive guide's composables. */
 public final class c_2 {
     /** kotlin.io.CloseableKt.closeFinally */
     public static void p(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    /** The recent-tasks illustration of the keep-alive guide (a placeholder until that guide is written). */
+    /** GuideCard: a step of the guide in a card (the content runs in CardContent's column). */
+    public static void a(L.a_2 content, D.s_2 c, int changed) {
+        c.V(-1127013946);
+        j0_2.b(androidx.compose.foundation.layout.c_2.a, u.e_2.b(16), j0_2.p(PickupColors.surfaceColor, c, 0), null, null,
+                L.f_2.b(c, 1369049612, new app.pickup2.CardContent(0, content)), c, 0, 0);
+        D.x0_2 scope = c.v();
+        if (scope != null) scope.d = new app.pickup2.ContentWrapper(content, changed, 0);
+    }
+
+    /** The guide's top bar: back and its title. */
+    public static void c(w2.a_2 onBack, D.s_2 c, int changed) {
+        c.V(1588392401);
+        misc.MiscScreens.titled(c, onBack, app.pickup2.ScreenContent.keepAliveSettings);
+        D.x0_2 scope = c.v();
+        if (scope != null) scope.d = new app.pickup2.ComposableWrapper(onBack, changed, 1);
+    }
+
+    /** A step's status: done or still to do. */
+    public static void e(boolean done, D.s_2 c, int changed) {
+        c.V(-707851327);
+        a_2.text(c, done ? "已完成" : "待设置", done ? PickupColors.accentColor : PickupColors.warningColor);
+        D.x0_2 scope = c.v();
+        if (scope != null) scope.d = new app.pickup2.BooleanContent(changed, done);
+    }
+
+    /** The recent-tasks illustration: the art is missing, so a blank placeholder with its description. */
     public static void f(int changed, D.s_2 c) {
-        z2.a_2.text(c, "［最近任务示意图］", app.pickup2.PickupColors.countColor);
+        c.V(-1533090415);
+        c.open("Image", androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 160)).text = "（示意图：最近任务卡片右上方有锁定图标）";
+        c.t(true);
+        D.x0_2 scope = c.v();
+        if (scope != null) scope.d = new app.pickup2.ScreenContent2(changed, 1);
     }
 }

@@ -23,8 +23,7 @@ public final class PickupScreens {
     public static void guestScreen(BoundAction requestPermission, Action0 importSms, Action0 toAccount, D.s_2 c, int changed) {
         a_2.column(c, androidx.compose.foundation.layout.a_2.f(SizeKt.FillWholeMaxSize, 24), (s, cc, f) -> {
             A.f2_2.b("取件码", null, PickupColors.titleColor, 0L, null, w0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, j0_2.t(c).g, c, 0, 0, 65498);
-            a_2.text(c, "需要读取短信的权限，才能从快递短信里识别取件码。", PickupColors.countColor);
-            a_2.button(c, 'a', requestPermission, a_2.label("授予短信权限"));
+            app.sms.work.SmsWorkScreen.Content(requestPermission, c, 0);
             a_2.button(c, 'm', importSms, SettingsRows.smsRow);
             a_2.button(c, 'm', toAccount, a_2.label("账号"));
             return null;

@@ -27,7 +27,7 @@ import app.pickup2.StationGroup;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** R8-merged holder: the app's history-list composables and helpers, and Compose's Spacer (h). */
+/** R8-merged holder: the app's history-list composables and helpers, Compose's Spacer (h) and Glance's actionParametersOf (Q). */
 public final class a_2 {
     static final String UNKNOWN_STATION = "未识别驿站";
 
@@ -58,6 +58,20 @@ public final class a_2 {
             text(c, value, PickupColors.titleColor);
             return null;
         });
+    }
+
+    /** A label with a count (the guide's progress); its restart lambda is ActionLambda 0. */
+    public static void c(String label, int count, P.o_2 modifier, D.s_2 c, int changed) {
+        c.V(-1470226455);
+        c.open("Text", modifier).text = label + " " + count;
+        c.t(true);
+        D.x0_2 scope = c.v();
+        if (scope != null) scope.d = new app.pickup2.ActionLambda(label, count, modifier, changed, 0);
+    }
+
+    /** Glance's actionParametersOf */
+    public static f1.f_2 Q(f1.d_2[] pairs) {
+        return new f1.f_2(pairs);
     }
 
     /** Empty history: the mail glyph and a hint. */
@@ -104,16 +118,8 @@ public final class a_2 {
                 return null;
             });
             if (notificationsOff) {
-                j0_2.b(c_2.a, u.e_2.b(14), null, null, null, L.f_2.b(c, 207348923, (w2.f_2) (cs, ccc, cf) -> {
-                    text(c, "取件通知未开启", PickupColors.warningColor);
-                    text(c, "开启后，收到取件码时会提醒你。", PickupColors.countColor);
-                    row(c, null, (r, rc, rf) -> {
-                        button(c, 'm', openNotificationSettings, label("去开启"));
-                        button(c, 'm', dismissBanner, label("忽略"));
-                        return null;
-                    });
-                    return null;
-                }), c, 0, 0);
+                A.K1_2.a(c_2.a, u.e_2.b(12), PickupColors.dividerColor, 0L, 0f, 0f, null, L.f_2.b(c, 207348923,
+                        new app.battery.guide.ContentLambda((functions.Callback0) openNotificationSettings::c, 4, (functions.Callback0) dismissBanner::c)), c, 0, 0);
             }
             A.T0_2.a(query, onQueryChange, c_2.a, true, false, null, null, ScreenContent.searchOrPickupHint,
                     ScreenContent.searchIcon, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);

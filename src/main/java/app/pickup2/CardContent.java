@@ -112,7 +112,7 @@ public final class CardContent extends Lambda implements Function3 {
                         C1.a_2.r(0, skippableContent, new D.J0_2(composer), composer, 2058660585);
                         f1_2 typographyLocal = h2_2.a;
                         r0.w_2 labelStyle = ((g2_2) composer.m(typographyLocal)).n;
-                        long textColor = PickupColors.textColor;
+                        long textColor = PickupColors.titleColor;
                         f2_2.b("\u5f53\u524d\u8bbe\u5907", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, labelStyle, composer, 6, 0, 65530);
                         RomGuide guide = (RomGuide) captured;

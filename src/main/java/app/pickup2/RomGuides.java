@@ -11,6 +11,18 @@ import kotlin.collections.MapsKt;
 public abstract class RomGuides {
     public static final Map romSpecificGuides;
 
+    /** The guide for a phone maker (Build.MANUFACTURER): a known vendor's, else the generic one. */
+    public static RomGuide forManufacturer(String manufacturer) {
+        String m = manufacturer == null ? "" : manufacturer.toLowerCase(java.util.Locale.ROOT);
+        RomVendor vendor = m.contains("xiaomi") || m.contains("redmi") || m.contains("poco") ? RomVendor.XIAOMI
+                : m.contains("huawei") ? RomVendor.HUAWEI
+                : m.contains("honor") ? RomVendor.HONOR
+                : m.contains("oppo") || m.contains("oneplus") || m.contains("realme") ? RomVendor.OPPO
+                : m.contains("vivo") || m.contains("iqoo") ? RomVendor.VIVO
+                : RomVendor.GENERIC;
+        return (RomGuide) romSpecificGuides.get(vendor);
+    }
+
     static {
         romSpecificGuides = MapsKt.mapOf(
             new Pair(RomVendor.XIAOMI, new RomGuide(

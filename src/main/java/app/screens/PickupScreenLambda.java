@@ -33,7 +33,7 @@ import app.pickup.PickupCodeEntity;
 import app.pickup2.CardContentLambda;
 import app.pickup2.DismissAction;
 import app.pickup2.PickupColors;
-import app.pickup2.PreferenceToggle;
+import app.pickup2.PrefSwitchSetter;
 import app.pickup2.SettingsComposables;
 
 import pickup.PickupCodeRecord;
@@ -164,7 +164,7 @@ public final class PickupScreenLambda extends j_2 implements f_2 {
                     f0_2 lockState = (f0_2) this.state;
                     boolean locked = (Boolean) lockState.getValue();
                     SharedPreferences preferences = (SharedPreferences) this.context;
-                    S_2.a(locked, new PreferenceToggle(preferences, lockState, 1), null, false,
+                    S_2.a(locked, new PrefSwitchSetter(preferences, lockState, 1), null, false,
                             j0_2.r(PickupColors.accentColor, composer), null, composer, 0);
                     f1_2 localTypography = h2_2.a;
                     w_2 titleStyle = ((g2_2) composer.m(localTypography)).h;
@@ -273,7 +273,7 @@ public final class PickupScreenLambda extends j_2 implements f_2 {
                             long secondaryColor = PickupColors.countColor;
                             f2_2.b(ruleText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, bodyStyle, composer, 0, 0, 65530);
-                            PickupCodeRecord parsed = match.result;
+                            PickupCodeRecord parsed = match.record;
                             f2_2.b("\u5feb\u9012\u516c\u53f8\uff1a" + parsed.company, null, titleColor, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                             String station = parsed.station;
@@ -286,14 +286,14 @@ public final class PickupScreenLambda extends j_2 implements f_2 {
                             f2_2.b(parsed.code, null, codeColor, 0L, null, codeWeight, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, codeStyle, composer, 196608, 0, 65498);
                             composer.U(494031974);
-                            String replacedCode = parsed.replacedCode;
+                            String replacedCode = parsed.replacesCode;
                             if (replacedCode != null) {
                                 f2_2.b(C1.a_2.k("\u539f\u7801 ", replacedCode, " \u5df2\u5931\u6548"), null,
                                         PickupColors.warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, null, null, composer, 0, 0, 131066);
                             }
                             composer.t(false);
-                            Number deadline = parsed.deadline;
+                            Number deadline = parsed.expiresAt;
                             if (deadline != null) {
                                 long deadlineMillis = deadline.longValue();
                                 Locale locale = Locale.getDefault();

@@ -93,17 +93,17 @@ public final class ContentLambda extends LambdaBase implements Callback2 {
     public final Object content;
 
     public ContentLambda(Object column, int $changed, Object content) {
+        super(2);
         this.$changed = $changed;
         this.column = column;
         this.content = content;
-        super(2);
     }
 
     public ContentLambda(Callback3 content, PanelState column) {
+        super(2);
         this.$changed = 2;
         this.content = content;
         this.column = column;
-        super(2);
     }
 
     @Override

@@ -236,7 +236,7 @@ import java.util.List;
                     Context appContext = (Context) this.context;
                     b.h_2 launcher = (b.h_2) this.content;
                     D.e1_2 message = (D.f0_2) this.holder;
-                    j0_2.a(new G0.c_2(appContext, launcher, ignoringOptimization, message, 3), buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null,
+                    j0_2.a(new ui.window.MultiActionCallback(appContext, launcher, ignoringOptimization, message, 3), buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null,
                             L.f_2.b(composer, 1547716183, new X1.e_2(ignoringOptimization, 2)), composer, 805306416, 480);
                     if (((String) message.getValue()).length() > 0) {
                         String messageText = (String) message.getValue();

@@ -1,7 +1,7 @@
 package app.battery.guide;
 
-/** The same lambda group as A.m1_2, under the name the router uses; an Action0 too. */
-public class ObservableAction extends A.m1_2 implements functions.Action0 {
+/** The same lambda group as A.m1_2 (through app.battery.guide.m1_2), under the name the router uses; an Action0 too. */
+public class ObservableAction extends m1_2 implements functions.Action0 {
     public ObservableAction(Object first, int kind, Object second) {
         super(first, kind, second);
     }

@@ -1,10 +1,20 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt, under the minified name the first commit calls (a = fillMaxWidth, c = height, d = heightIn, f = size, i = width).
+// Stand-in for androidx.compose.foundation.layout.SizeKt, under the minified name the first commit calls (a = fillMaxWidth, a(..)/b = defaultMinSize, c = height, d = heightIn, f = size, i = width).
 package androidx.compose.foundation.layout;
 
 import modifiers.ModifierElement;
 
 public class c_2 {
     public static final FillElement a = new FillElement("fillMaxWidth");
+
+    /** defaultMinSize */
+    public static P.o_2 a(P.o_2 modifier, float minWidth, float minHeight) {
+        return ModifierElement.on(modifier, "defaultMinSize", minWidth, minHeight);
+    }
+
+    /** defaultMinSize on the empty modifier */
+    public static P.o_2 b(float minWidth, float minHeight, int defaults) {
+        return ModifierElement.on(null, "defaultMinSize", minWidth, minHeight);
+    }
 
     public static P.o_2 c(P.o_2 modifier, float height) {
         return ModifierElement.on(modifier, "height", height);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt, under the minified name the first commit calls (c = LocalClipboardManager, provided by ComposeView; e = LocalDensity, h = LocalFontFamilyResolver, k = LocalLayoutDirection).
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt, under the minified name the first commit calls (c = LocalClipboardManager, provided by ComposeView; e = LocalDensity, h = LocalFontFamilyResolver, k = LocalLayoutDirection; a = ProvideAndroidCompositionLocals).
 package androidx.compose.ui.platform;
 
 public class f0_2 {
@@ -6,4 +6,9 @@ public class f0_2 {
     public static final D.f1_2 e = new D.f1_2(new D0.c_2(1f));
     public static final D.f1_2 h = new D.f1_2(new w0.e_2());
     public static final D.f1_2 k = new D.f1_2(D0.m_2.Ltr);
+
+    /** ProvideAndroidCompositionLocals(owner, uriHandler) { content }: the content, under what is provided already. */
+    public static void a(AndroidComposeView owner, V_2 uriHandler, kotlin.jvm.functions.Function2 content, D.s_2 c, int changed) {
+        content.invoke(c, 0);
+    }
 }

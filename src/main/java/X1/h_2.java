@@ -1,0 +1,27 @@
+package X1;
+
+/** R8 lambda group of the guide's click callbacks; kind 1 runs step 2's request on the screen's scope and shows its message. */
+public final class h_2 extends x2.j_2 implements w2.a_2 {
+    public final M2.e_2 scope;
+    public final D.f0_2 message;
+    public final p0_2 request;
+    public final int kind;
+
+    public h_2(M2.e_2 scope, D.f0_2 message, p0_2 request, int kind) {
+        super(0);
+        this.scope = scope;
+        this.message = message;
+        this.request = request;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        if (kind != 1) throw new IllegalStateException("X1.h_2 kind " + kind + " is not written yet");
+        H2.H_2.u(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
+            message.setValue(request.open());
+            return j2.j_2.a;
+        }, 3);
+        return j2.j_2.a;
+    }
+}

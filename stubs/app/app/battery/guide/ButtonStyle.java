@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material3.ButtonDefaults, under an invented name the first commit reads; one with A.w_2.
+package app.battery.guide;
+
+public class ButtonStyle extends w_2 {
+    public static final float minWidth = 58;
+    public static final float minHeight = 40;
+}

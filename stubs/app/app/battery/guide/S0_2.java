@@ -1,0 +1,18 @@
+// Stand-in for a material3 text-field container draw lambda, under the package the battery-guide files name it in; kept, not drawn.
+package app.battery.guide;
+
+public class S0_2 extends x2.j_2 implements w2.c_2 {
+    public final long color;
+    public final p.B_2 padding;
+
+    public S0_2(long color, p.B_2 padding) {
+        super(1);
+        this.color = color;
+        this.padding = padding;
+    }
+
+    @Override
+    public Object o(Object drawScope) {
+        return j2.j_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl, under an invented name the first commit calls (call = invoke); the most-derived of L.a_2.
+package lambdas;
+
+public class ComposableBlock extends composable.ComposableLambda {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    public Object call(Object composer, int changed) {
+        return m(composer, changed);
+    }
+}

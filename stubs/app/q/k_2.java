@@ -1,0 +1,18 @@
+// Stand-in for an R8 lambda group of foundation (a state read as a Function0), under the minified name the first commit creates; not run here.
+package q;
+
+public class k_2 extends x2.j_2 implements w2.a_2 {
+    public final Object captured;
+    public final int kind;
+
+    public k_2(Object captured, int kind) {
+        super(0);
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        throw new UnsupportedOperationException("q.k_2 kind " + kind);
+    }
+}
