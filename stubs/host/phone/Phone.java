@@ -89,13 +89,16 @@ public class Phone {
                         List<String> ran = D1.v_2.W(app).runDue();
                         System.out.println(ran.isEmpty() ? "(no work is due)" : "(ran " + String.join(", ", ran) + ")");
                         break;
+                    case "widget":
+                        System.out.println(com.example.pickupcode.widget.PickupWidget.view(app).screen());
+                        continue;
                     case "back":
                         controller.get().onBackPressed();
                         break;
                     case "":
                         continue;
                     default:
-                        System.out.println("commands: screen, tap N|TEXT, type N TEXT, toggle N, sms FROM TEXT, work, back, quit");
+                        System.out.println("commands: screen, tap N|TEXT, type N TEXT, toggle N, sms FROM TEXT, work, widget, back, quit");
                         continue;
                 }
                 settle();
