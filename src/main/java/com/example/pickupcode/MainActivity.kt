@@ -25,6 +25,7 @@ import app.pickup2.collectorLauncher
 import app.sync.SessionStore
 import app.sync.SyncOverview
 import app.sync.SyncScheduler
+import com.example.pickupcode.widget.PickupWidget
 import ui.BoundAction
 
 class MainActivity : ComponentActivity() {
@@ -51,7 +52,15 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         model = SavedStateViewModelFactory(application, this, intent?.extras).a() as N_2
         smsAllowed.setValue(checkSelfPermission(Manifest.permission.READ_SMS) == PackageManager.PERMISSION_GRANTED)
-        scope.launch { model.codes.collect { codes.setValue(it) } }
+        // a code tapped on the home-screen widget opens its detail
+        var opening = intent?.getStringExtra(PickupWidget.EXTRA_CODE)
+        scope.launch {
+            model.codes.collect { list ->
+                codes.setValue(list)
+                list.firstOrNull { it.code == opening }?.let { selectedId.setValue(it.id) }
+                opening = null
+            }
+        }
         scope.launch {
             val overview = withContext(Dispatchers.IO) { model.sessions.load() }
             if (overview.loggedIn && overview.role == "collector") {

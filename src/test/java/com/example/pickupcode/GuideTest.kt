@@ -6,6 +6,7 @@ import android.os.PowerManager
 import android.provider.Settings
 import app.pickup.PickupCodeEntity
 import com.example.pickupcode.data.PickupCodeDatabase
+import app.sync.SessionStore
 import com.example.pickupcode.widget.PickupWidget
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -126,5 +127,13 @@ class GuideTest {
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, opened.component!!.className)
         assertEquals("A-77", opened.getStringExtra(PickupWidget.EXTRA_CODE))
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_SMS)
+        val detail = Robolectric.buildActivity(MainActivity::class.java, opened).setup().get().screen()
+        assertTrue(detail, detail.contains("短信原文") && detail.contains("A-77"))
+
+        SessionStore(app).prefs.edit().putString("base_url", "http://127.0.0.1:1").putString("token", "t")
+            .putString("role", "collector").putString("user_id", "u1").putString("device_id", "d1").commit()
+        assertTrue(widget.tap("刷新"))
+        assertTrue(D1.v_2.W(app).isScheduled("pickup-code-sync") && D1.v_2.W(app).isScheduled("pickup-code-sync-safety-net"))
     }
 }

@@ -7,9 +7,12 @@ import android.content.Intent
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.ui.platform.ComposeView
 import app.pickup.PickupCodeEntity
+import app.pickup2.WidgetRefreshAction
+import app.sync.SessionStore
 import app.screens.PickupScreenLambda
 import com.example.pickupcode.MainActivity
 import com.example.pickupcode.data.PickupCodeDatabase
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
@@ -35,12 +38,14 @@ object PickupWidget {
     @JvmStatic
     fun update(context: Context) = codes.setValue(pendingCodes(context))
 
-    /**
-     * The refresh hook, run by the widget's refresh button. Issue 6 wires WidgetRefreshAction here (a logged-in
-     * collector's code sync); until then it only reads the codes again.
-     */
+    /** The widget's refresh button: a logged-in collector's codes are synced (WidgetRefreshAction), then read again. */
     @JvmStatic
-    fun refresh(context: Context) = update(context)
+    fun refresh(context: Context) {
+        @Suppress("UNCHECKED_CAST")
+        val action = WidgetRefreshAction(SnapshotMutableStateImpl(SessionStore(context).load()), context, null) as suspend CoroutineScope.() -> Unit
+        runBlocking(block = action)
+        update(context)
+    }
 
     /** The widget's content: the codes in a Glance column, then the refresh button. */
     @JvmStatic
