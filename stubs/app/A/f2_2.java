@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.material3.TextKt, under the minified name the first commit calls (a = ProvideTextStyle, b = Text).
+// Stand-in for androidx.compose.material3.TextKt, under the minified name the first commit calls (a = LocalTextStyle, a(..) = ProvideTextStyle, b = Text).
 package A;
 
 public class f2_2 {
+    public static final runtime.ProvidableLocal a = new runtime.ProvidableLocal(new text.TextAppearance());
+
     /** ProvideTextStyle(style) { content }: styles are not interpreted. */
     public static void a(r0.w_2 style, Object content, D.s_2 composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);

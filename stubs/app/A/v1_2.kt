@@ -18,10 +18,9 @@ open class v1_2 {
         }
     }
 
-    /** SnackbarHost(this): a Snackbar node while a message is on show. */
+    /** SnackbarHost(this): the message on show, as material3's Snackbar(snackbarData) composes it. */
     fun host(c: D.s_2) {
         val message = current.getValue() as String? ?: return
-        c.open("Snackbar", null).text = message
-        c.t(true)
+        E1_2.b(app.battery.guide.PanelState(message, this), null, false, null, 0, 0, 0, 0, 0, c, 0)
     }
 }

@@ -6,6 +6,6 @@ public class w_2 {
     public static final p.B_2 a = new layout.PaddingSpec(24, 8);
 
     public static v_2 e(long contentColor, D.s_2 c) {
-        return new v_2(contentColor);
+        return new app.battery.guide.ButtonColorSet(contentColor);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal, under the minified name the first commit calls (a = provides).
 package D;
 
-public class f1_2 {
+public class f1_2 extends N_2 {
     /** The default value, returned where nothing is provided. */
     public final Object b;
 
@@ -10,6 +10,6 @@ public class f1_2 {
     }
 
     public v0_2 a(Object value) {
-        return new v0_2(this, value);
+        return new runtime.Provision(this, value);
     }
 }

@@ -1,7 +1,18 @@
-// Stand-in for androidx.compose.ui.window.PopupLayout, under the minified name the first commit calls (h = updateParameters); no popup window here.
+// Stand-in for androidx.compose.ui.window.DialogWrapper, under the minified name the first commit calls
 package G0;
 
-public class z_2 {
+// (h = updateParameters, l = onDismissRequest, m = properties, o = dialogLayout); no dialog window is made here.
+public class z_2 extends android.app.Dialog {
+    public w2.a_2 l;
+    public x_2 m;
+    public w_2 o;
+
+    public z_2(android.content.Context context) {
+        super(context);
+    }
+
     public void h(w2.a_2 onDismissRequest, x_2 properties, D0.m_2 layoutDirection) {
+        this.l = onDismissRequest;
+        this.m = properties;
     }
 }

@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 object D_2 {
     @JvmStatic
-    fun a(value: Any?): Q_2 = Q_2(MutableStateFlow(value))
+    fun a(value: Any?): Q_2 = flows.StateFlowHolder(MutableStateFlow(value))
 }

@@ -3,7 +3,7 @@ package K2
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class Q_2(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
+open class Q_2(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
     /** updateState(expected, new): the first commit passes null to set unconditionally. */
     fun k(expected: Any?, update: Any?): Boolean {
         flow.value = update

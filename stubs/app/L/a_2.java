@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl, under the minified name the first commit calls; invokes its block with 2, 3 or 4 arguments.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl, under the minified name the first commit calls; invokes its block with 2, 3, 4 or 6 arguments.
 package L;
 
 import kotlin.jvm.functions.Function2;
@@ -22,6 +22,11 @@ public class a_2 implements w2.e_2, w2.f_2, w2.g_2 {
     @Override
     public Object l(Object a, Object b, Object c) {
         return ((Function3) block).invoke(a, b, c);
+    }
+
+    /** invoke(p1, p2, p3, p4, composer, changed) */
+    public Object a(Object a, Object b, Object c, Object d, Object composer, int changed) {
+        return ((kotlin.jvm.functions.Function6) block).invoke(a, b, c, d, composer, changed);
     }
 
     @Override

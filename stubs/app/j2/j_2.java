@@ -6,7 +6,8 @@ public class j_2 {
     public static j_2 a;
 
     static {
-        results.UnitValue.INSTANCE.getClass();
+        // loads results.UnitValue, which sets a; when that class is the one being loaded, it sets a itself
+        Object unit = results.UnitValue.INSTANCE;
     }
 
     @Override

@@ -2,7 +2,7 @@
 package k0;
 
 public class f_2 {
-    public static final k_2 b = (node.NodeFactory) node.UiNode::new;
+    public static final k_2 b = (nodes.NodeConstructor) node.UiNode::new;
     public static final e_2 d = (node.HashSetter) (n, v) -> null;
     public static final e_2 e = (node.HashSetter) (n, v) -> {
         ((g_2) n).kind = ((i0.G_2) v).kind;

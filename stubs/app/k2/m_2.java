@@ -9,4 +9,8 @@ public class m_2 {
     public static <T> List<T> W(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    public static <T> List<T> X(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Animatable, under the minified name the first commit calls (c = its state); it stays at its value.
+// Stand-in for androidx.compose.animation.core.Animatable, under the minified name the first commit calls (c = its state, c(..) = animateTo, e = snapTo); it jumps to its target.
 package l;
 
 public class d_2 {
@@ -6,5 +6,14 @@ public class d_2 {
 
     public d_2(Object initialValue, h0_2 converter, Object visibilityThreshold, int defaults) {
         c = new m_2(initialValue);
+    }
+
+    public static Object c(d_2 animatable, Object targetValue, g0_2 spec, n2.d_2 completion) {
+        return animatable.e(targetValue, completion);
+    }
+
+    public Object e(Object targetValue, n2.d_2 completion) {
+        c.j.setValue(targetValue);
+        return j2.j_2.a;
     }
 }

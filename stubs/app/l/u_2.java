@@ -2,4 +2,9 @@
 package l;
 
 public class u_2 implements z_2 {
+    public u_2() {
+    }
+
+    public u_2(float a, float c) {
+    }
 }

@@ -2,5 +2,5 @@
 package m;
 
 public class a0_2 {
-    public static final D.f1_2 a = new D.f1_2(null);
+    public static final D.f1_2 a = new runtime.ProvidableLocal(null);
 }

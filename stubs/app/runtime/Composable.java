@@ -2,16 +2,16 @@
 package runtime;
 
 public class Composable extends ComposerImpl {
-    public LocalMap currentLocals() {
-        return (LocalMap) p();
+    /** Set before a node is created or reused; kept, not checked. */
+    public boolean nodeExpected;
+
+    /** start(key, kind, objectKey, data): a group keyed by objectKey, else by key. */
+    public void start(int key, int kind, Object objectKey, Object data) {
+        start(objectKey != null ? objectKey : (Object) key);
     }
 
     public void startReusableNode() {
         X();
-    }
-
-    public void end(boolean isNode) {
-        t(isNode);
     }
 
     public Object consume(D.f1_2 local) {

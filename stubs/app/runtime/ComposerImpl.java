@@ -2,4 +2,11 @@
 package runtime;
 
 public class ComposerImpl extends state.ComposeContext {
+    public LocalMap currentLocals() {
+        return (LocalMap) p();
+    }
+
+    public void end(boolean isNode) {
+        t(isNode);
+    }
 }

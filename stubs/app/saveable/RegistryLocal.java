@@ -2,5 +2,5 @@
 package saveable;
 
 public class RegistryLocal {
-    public static final D.f1_2 LOCAL = new D.f1_2(null);
+    public static final D.f1_2 LOCAL = new runtime.ProvidableLocal(null);
 }

@@ -20,6 +20,10 @@ public final class f_2 {
     public static void f(C1.i_2 prefetchState, r.n_2 itemContentFactory, i0.W_2 subcomposeState, D.s_2 c, int changed) {
     }
 
+    /** ActivityResultLauncher.unregister: nothing is registered here. */
+    public void X() {
+    }
+
     /** The app's loading indicator. */
     public static void a(int changed, D.s_2 c) {
         A.c1_2.b(androidx.compose.foundation.layout.c_2.a, app.pickup2.PickupColors.accentColor, app.pickup2.PickupColors.surfaceColor, 0, c, 0);

@@ -2,7 +2,7 @@ package R;
 
 import A.DragActionLambda;
 
-import B.MultiLambda;
+import app.lambda.MultiLambda;
 
 import C1.DragEventData;
 

@@ -2,8 +2,27 @@ package a;
 
 import com.google.gson.JsonParser;
 
-/** R8-merged static holder: Gson's JsonParser, Kotlin's char helpers, Glance's Column (c) and the app's composables. */
+/** R8-merged static holder: Gson's JsonParser, Kotlin's char helpers, Glance's Column (c), animation's AnimatedVisibility (e, f) and the app's composables. */
 public final class a_2 {
+    /** A confirm dialog: title, message, a confirm button (its label) that runs onConfirm; dismissing runs onDismiss. */
+    public static void a(String title, String message, String confirmLabel, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, D.s_2 c, int changed) {
+        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
+                (kotlin.jvm.functions.Function2) (cc, f) -> { z2.a_2.button(c, 'm', onConfirm, confirmLabel); return null; }, null, null,
+                (kotlin.jvm.functions.Function2) (cc, f) -> { z2.a_2.text(c, title, 0L); return null; },
+                (kotlin.jvm.functions.Function2) (cc, f) -> { z2.a_2.text(c, message, 0L); return null; }, c, 0);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, label) { content }: shown or not, nothing is animated. */
+    public static void e(Boolean visible, P.o_2 modifier, l.B_2 enter, String label, L.a_2 content, D.s_2 c, int changed) {
+        if (visible) content.l(null, c, 0);
+    }
+
+    /** AnimatedVisibility(transition, visible, modifier, enter) { content }: shown while visible(current state). */
+    public static void f(l.e0_2 transition, P.o_2 modifier, l.B_2 enter, kotlin.jvm.functions.Function1 visible, L.a_2 content, D.s_2 c, int changed) {
+        if (Boolean.TRUE.equals(visible.invoke(transition.b()))) content.l(null, c, 0);
+    }
+
     /** The server code card: the same function as app.cards.PickupCardKt.PickupItemCard, given the code itself. */
     public static void j(app.pickup2.AdminCode code, boolean isSelected, boolean canPickup, ui.window.MultiActionCallback copy,
             w2.a_2 onClick, D.s_2 c, int changed) {

@@ -27,12 +27,17 @@ import app.pickup2.StationGroup;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** R8-merged holder: the app's history-list composables and helpers, Compose's Spacer (h) and Glance's actionParametersOf (Q). */
+/** R8-merged holder: the app's history-list composables and helpers, Compose's Spacer (h) and the dialog/popup SimpleStack (l), Glance's actionParametersOf (Q). */
 public final class a_2 {
     static final String UNKNOWN_STATION = "未识别驿站";
 
     /** Spacer: takes room only, so it leaves no node. */
     public static void h(D.s_2 c, P.o_2 modifier) {
+    }
+
+    /** SimpleStack(modifier, content): the popup or dialog content, stacked in one layout node. */
+    public static void l(P.o_2 modifier, L.a_2 content, D.s_2 c, int changed) {
+        column(c, modifier, (s, cc, f) -> ((Function2) content).invoke(c, 0));
     }
 
     /** state.value = value (dialog flags). */

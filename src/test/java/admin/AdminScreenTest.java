@@ -217,11 +217,11 @@ public class AdminScreenTest {
         tap(view, "1-1-101", "确认已取件");
         assertTrue(view.screen().contains("AlertDialog"));
         tap(view, "AlertDialog", "确认已取件");
-        await(view, s -> s.contains("Snackbar 已确认取件：1-1-101") && !s.contains("AlertDialog"));
+        await(view, s -> s.contains("Snackbar\n  Text 已确认取件：1-1-101") && !s.contains("AlertDialog"));
         assertTrue(server(token, "1-1-101").isPickedUp);
 
         tap(view, "1-1-101", "恢复待取件");
-        await(view, s -> s.contains("Snackbar 已恢复待取件：1-1-101"));
+        await(view, s -> s.contains("Snackbar\n  Text 已恢复待取件：1-1-101"));
         assertTrue(!server(token, "1-1-101").isPickedUp);
 
         try {
@@ -232,7 +232,7 @@ public class AdminScreenTest {
         }
 
         tap(view, "1-1-101", "复制");
-        await(view, s -> s.contains("Snackbar 取件码已复制"));
+        await(view, s -> s.contains("Snackbar\n  Text 取件码已复制"));
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("1-1-101", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }

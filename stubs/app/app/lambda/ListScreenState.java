@@ -6,6 +6,8 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 public class ListScreenState {
     public final SnapshotMutableStateImpl shown;
     public final SnapshotMutableStateImpl progress = new SnapshotMutableStateImpl(0f);
+    /** The indicator's vertical offset (px); no gesture moves it here. */
+    public final SnapshotMutableStateImpl offset = new SnapshotMutableStateImpl(0f);
     public final float threshold;
     public final functions.NoArgFunction enabled;
 

@@ -353,9 +353,9 @@ public final class MultiLambda extends lambdas.LambdaBase implements functions.O
                         fillArea = false;
                     }
                     DrawScopeUtils outline = borderNode.shape.createOutline(drawWithCache.params.getSize(), drawWithCache.params.getLayoutDirection(), drawWithCache);
-                    if (outline instanceof geometry.RoundedOutline) {
+                    if (outline instanceof geometry.Curve) {
                         geometry.Brush brush = borderNode.brush;
-                        sizes.RoundRect roundRect = ((geometry.RoundedOutline) outline).roundRect;
+                        sizes.RoundRect roundRect = (sizes.RoundRect) ((geometry.Curve) outline).curve;
                         if (mathutils.MathUtils.isSimple(roundRect)) {
                             long cornerRadius = roundRect.topLeftRadius;
                             strokes.Stroke stroke = new strokes.Stroke(strokeWidth, 0.0f, 0, 0, 30);

@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.material3's menu constants (b = item horizontal padding, c = vertical padding), under the package the battery-guide files name them in
+// Stand-in for androidx.compose.material3's DropdownMenu names (a = DropdownMenuContent, b, c = item paddings), under the package the battery-guide files
 package app.battery.guide;
 
-// (IndicatorDefaults in the first commit).
-public class E0_2 {
-    public static final float b = 12;
-    public static final float c = 8;
+// name them in; one with IndicatorDefaults (A.E0_2 renamed in the first commit), whose members they are.
+public class E0_2 extends IndicatorDefaults {
+    public static final float b = SmallPadding;
+    public static final float c = MinTouchSize;
+
+    public static void a(l.M_2 state, D.f0_2 transformOrigin, m.C0_2 scrollState, P.o_2 modifier, L.a_2 content, D.s_2 composer, int changed) {
+        AnimatedIndicator(state, transformOrigin, scrollState, modifier, content, composer, changed);
+    }
 }

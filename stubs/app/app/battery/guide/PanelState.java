@@ -1,5 +1,8 @@
-// Stand-in for a material3 scope type a panel's content receives, under an invented name the first commit names (type only).
+// Stand-in for androidx.compose.material3.SnackbarData, under an invented name the first commit names; the most-derived of A.s1_2, the one SnackbarHost makes.
 package app.battery.guide;
 
-public class PanelState {
+public class PanelState extends s1_2 {
+    public PanelState(String message, A.v1_2 host) {
+        super(message, host);
+    }
 }

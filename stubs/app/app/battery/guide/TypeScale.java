@@ -4,4 +4,6 @@ package app.battery.guide;
 public class TypeScale extends g2_2 {
     public final text.TextAppearance defaultStyle = (text.TextAppearance) k;
     public final text.TextAppearance noticeStyle = (text.TextAppearance) l;
+    public final text.TextAppearance bodyStyle = (text.TextAppearance) k;
+    public final text.TextAppearance buttonStyle = new text.TextAppearance();
 }

@@ -3,6 +3,6 @@ package app.battery.guide;
 
 public class w_2 extends A.w_2 {
     public static v_2 a(long containerColor, D.s_2 c) {
-        return new v_2(containerColor);
+        return new ButtonColorSet(containerColor);
     }
 }

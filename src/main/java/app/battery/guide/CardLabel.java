@@ -14,9 +14,9 @@ public final class CardLabel extends LambdaBase implements Callback3 {
     public final String $helpText;
 
     public CardLabel(String $helpText, int classId) {
+        super(3);
         this.classId = classId;
         this.$helpText = $helpText;
-        super(3);
     }
 
     @Override

@@ -20,12 +20,12 @@ public final class ThemedSurface extends LambdaBase implements Callback2 {
     public final Callback2 label;
 
     public ThemedSurface(Callback2 leading, ItemColors container, boolean enabled, Callback2 trailing, ComposableBlock label) {
+        super(2);
         this.leading = leading;
         this.container = container;
         this.enabled = enabled;
         this.trailing = trailing;
         this.label = label;
-        super(2);
     }
 
     @Override

@@ -25,8 +25,8 @@ public class a_2 {
         return ModifierElement.on(modifier, "padding", all);
     }
 
-    public static P.o_2 g(P.o_2 modifier, float horizontal, float vertical) {
-        return ModifierElement.on(modifier, "padding", horizontal, vertical);
+    public static ui.UiModifier g(P.o_2 modifier, float horizontal, float vertical) {
+        return (ui.UiModifier) ModifierElement.on(modifier, "padding", horizontal, vertical);
     }
 
     public static P.o_2 j(P.o_2 modifier, float start, float top, float end, float bottom, int defaults) {

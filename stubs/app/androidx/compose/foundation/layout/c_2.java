@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt, under the minified name the first commit calls (a = fillMaxWidth, a(..)/b = defaultMinSize, c = height, d = heightIn, f = size, i = width).
+// Stand-in for androidx.compose.foundation.layout.SizeKt, under the minified name the first commit calls (a = fillMaxWidth, a(..)/b = defaultMinSize, c = height, d = heightIn, f = size, h = sizeIn, i = width).
 package androidx.compose.foundation.layout;
 
 import modifiers.ModifierElement;
@@ -24,8 +24,13 @@ public class c_2 {
         return ModifierElement.on(modifier, "heightIn", min, max);
     }
 
-    public static P.o_2 f(P.o_2 modifier, float size) {
-        return ModifierElement.on(modifier, "size", size);
+    public static ui.UiModifier f(P.o_2 modifier, float size) {
+        return (ui.UiModifier) ModifierElement.on(modifier, "size", size);
+    }
+
+    /** sizeIn(minWidth, minHeight, maxWidth) */
+    public static P.o_2 h(P.o_2 modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return ModifierElement.on(modifier, "sizeIn", minWidth, minHeight, maxWidth);
     }
 
     public static P.o_2 i(float width) {

@@ -2,7 +2,7 @@
 package androidx.compose.ui.platform;
 
 public class AndroidCompositionLocals_androidKt {
-    public static final D.f1_2 LocalContext = new D.f1_2(null);
+    public static final D.f1_2 LocalContext = new runtime.ProvidableLocal(null);
 
     public static D.f1_2 getLocalContext() {
         return LocalContext;

@@ -1,0 +1,21 @@
+// Stand-in for material3's DropdownMenuItemContent restart lambda, under an invented name the first commit creates; it composes IndicatorDefaults.ContentCard again.
+package app.battery.guide;
+
+public class ContentCardLambda extends x2.j_2 implements w2.e_2 {
+    final Object[] args;
+    final int changed;
+
+    public ContentCardLambda(L.a_2 text, w2.a_2 onClick, P.o_2 modifier, w2.e_2 leading, w2.e_2 trailing, boolean enabled, z0_2 colors,
+            p.B_2 contentPadding, o.l_2 interactionSource, int changed, int kind) {
+        super(2);
+        this.args = new Object[] {text, onClick, modifier, leading, trailing, enabled, colors, contentPadding, interactionSource};
+        this.changed = changed;
+    }
+
+    @Override
+    public Object m(Object composer, Object changed) {
+        IndicatorDefaults.ContentCard((L.a_2) args[0], (w2.a_2) args[1], (P.o_2) args[2], (w2.e_2) args[3], (w2.e_2) args[4], (Boolean) args[5],
+                (z0_2) args[6], (p.B_2) args[7], (o.l_2) args[8], (D.s_2) composer, D.u_2.T(this.changed | 1));
+        return j2.j_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for material3's Snackbar action lambda ({ snackbarData.performAction() }), under an invented name the first commit creates.
+package app.battery.guide;
+
+public class PanelAction extends x2.j_2 implements functions.Callback0 {
+    final PanelState data;
+
+    public PanelAction(PanelState data, int kind) {
+        super(0);
+        this.data = data;
+    }
+
+    @Override
+    public Object invoke() {
+        data.performAction();
+        return j2.j_2.a;
+    }
+}

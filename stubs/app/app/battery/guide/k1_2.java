@@ -1,0 +1,17 @@
+// Stand-in for a material3 lambda group (kind 2: a snackbar's dismiss action, { snackbarData.dismiss() }), under the package the battery-guide files name it in.
+package app.battery.guide;
+
+public class k1_2 extends x2.j_2 implements w2.a_2 {
+    final s1_2 data;
+
+    public k1_2(s1_2 data, int kind) {
+        super(0);
+        this.data = data;
+    }
+
+    @Override
+    public Object c() {
+        data.dismiss();
+        return j2.j_2.a;
+    }
+}

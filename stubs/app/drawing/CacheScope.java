@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.draw.CacheDrawScope, under an invented name the first commit calls (params, density, onDraw).
+package drawing;
+
+public abstract class CacheScope implements unit.Density {
+    /** BuildDrawCacheParams */
+    public interface Params {
+        long getSize();
+
+        unit.LayoutDirection getLayoutDirection();
+    }
+
+    public Params params;
+
+    public abstract float getDensity();
+
+    public abstract DrawResult onDraw(w2.c_2 block);
+}

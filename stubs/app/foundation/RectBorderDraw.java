@@ -1,0 +1,13 @@
+// Stand-in for foundation's rectangular border draw, under an invented name the first commit creates; not drawn here.
+package foundation;
+
+public class RectBorderDraw extends x2.j_2 implements w2.c_2 {
+    public RectBorderDraw(geometry.Brush brush, long topLeft, long size, strokes.DrawStyle style) {
+        super(1);
+    }
+
+    @Override
+    public Object o(Object scope) {
+        return j2.j_2.a;
+    }
+}
