@@ -15,7 +15,7 @@ public class H_2 extends x2.j_2 implements w2.e_2 {
 
     @Override
     public Object m(Object composer, Object changed) {
-        if (kind != 9) throw new IllegalStateException("A.H_2 kind " + kind + " is not written yet");
+        if (kind != 9) throw new IllegalStateException("A.H_2 kind " + kind + " is library code that no job of this app runs");
         f2_2.b(((FilterOption) captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (D.s_2) composer, 0, 0, 131070);
         return j2.j_2.a;

@@ -45,7 +45,7 @@ public class m1_2 extends x2.j_2 implements w2.a_2 {
                 ((MutableState) second).setValue(NavTab.HISTORY);
                 break;
             default:
-                throw new IllegalStateException("A.m1_2 kind " + kind + " is not written yet");
+                throw new IllegalStateException("A.m1_2 kind " + kind + " is library code that no job of this app runs");
         }
         return j2.j_2.a;
     }

@@ -29,7 +29,7 @@ public class b_2 extends x2.j_2 implements w2.a_2 {
             ((app.sync.SessionStore) captured).clearSession();
             return j2.j_2.a;
         }
-        if (kind != 14) throw new IllegalStateException("B0.b_2 kind " + kind + " is not written yet");
+        if (kind != 14) throw new IllegalStateException("B0.b_2 kind " + kind + " is library code that no job of this app runs");
         Context context = (Context) captured;
         context.startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                 .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName())

@@ -20,7 +20,7 @@ public class r_2 extends x2.j_2 implements w2.a_2 {
 
     @Override
     public Object c() {
-        if (kind != 1) throw new IllegalStateException("D.r_2 kind " + kind + " is not written yet");
+        if (kind != 1) throw new IllegalStateException("D.r_2 kind " + kind + " is library code that no job of this app runs");
         // Confirming asks first (the dialog reads the code from the state); restoring to pending goes straight on.
         AdminCode code = (AdminCode) first;
         if (code.isPickedUp) {

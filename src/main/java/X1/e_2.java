@@ -13,7 +13,7 @@ public final class e_2 extends x2.j_2 implements w2.f_2 {
 
     @Override
     public Object l(Object scope, Object composer, Object changed) {
-        if (kind != 2) throw new IllegalStateException("X1.e_2 kind " + kind + " is not written yet");
+        if (kind != 2) throw new IllegalStateException("X1.e_2 kind " + kind + " is library code that no job of this app runs");
         boolean ignoring = Boolean.TRUE.equals(((D.f0_2) state).getValue());
         z2.a_2.text((D.s_2) composer, ignoring ? "已关闭电池优化" : "去关闭电池优化", 0L);
         return j2.j_2.a;

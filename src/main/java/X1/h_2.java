@@ -17,7 +17,7 @@ public final class h_2 extends x2.j_2 implements w2.a_2 {
 
     @Override
     public Object c() {
-        if (kind != 1) throw new IllegalStateException("X1.h_2 kind " + kind + " is not written yet");
+        if (kind != 1) throw new IllegalStateException("X1.h_2 kind " + kind + " is library code that no job of this app runs");
         H2.H_2.u(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
             message.setValue(request.open());
             return j2.j_2.a;
