@@ -47,6 +47,7 @@ class MainActivity : ComponentActivity() {
     private val codes = DefaultStateProvider.emptyList.invoke() as SnapshotMutableStateImpl
     private val smsAllowed = SnapshotMutableStateImpl(false)
     private val bannerDismissed = SnapshotMutableStateImpl(false)
+    private val notificationsOn = SnapshotMutableStateImpl(true)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -83,7 +84,7 @@ class MainActivity : ComponentActivity() {
         val id = selectedId.getValue() as Long?
         @Suppress("UNCHECKED_CAST")
         val selected = (codes.value as List<PickupCodeEntity>).firstOrNull { it.id == id }
-        val notificationsOff = !getSystemService(NotificationManager::class.java)!!.areNotificationsEnabled()
+        val notificationsOff = notificationsOn.value != true
         return AccountScreenContent(
             session.value as AccountSession?, tab, { selectedId.setValue(it) }, smsAllowed.value == true,
             BoundAction { requestPermissions(arrayOf(Manifest.permission.READ_SMS, Manifest.permission.RECEIVE_SMS), REQUEST_SMS) },
@@ -111,6 +112,12 @@ class MainActivity : ComponentActivity() {
                 // the inbox is read again at the next start
             }
         }
+    }
+
+    /** Whether notifications are on is read again on the way back from their settings. */
+    override fun onResume() {
+        super.onResume()
+        notificationsOn.setValue(getSystemService(NotificationManager::class.java)!!.areNotificationsEnabled())
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
