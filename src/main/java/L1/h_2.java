@@ -22,8 +22,8 @@ public final class h_2 extends s1.y {
                 // propagateStation(id x4): the station of a row reaches the rows of its replacement chain that have none
                 return "UPDATE pickup_codes SET station = (SELECT station FROM pickup_codes WHERE id = ?1) WHERE station IS NULL AND sender = (SELECT sender FROM pickup_codes WHERE id = ?1) AND (replacesCode = (SELECT code FROM pickup_codes WHERE id = ?1) OR code = (SELECT replacesCode FROM pickup_codes WHERE id = ?1))";
             case 25:
-                // the deletions already sent to this server
-                return "DELETE FROM sync_deletions WHERE targetKey = ?";
+                // a deletion already sent to this server (targetKey, localId)
+                return "DELETE FROM sync_deletions WHERE targetKey = ? AND localId = ?";
             case 26:
                 // a server status (isPickedUp, isInvalidated, replacedByCode, localId, targetKey, then the three again) for a code this server has
                 return "UPDATE pickup_codes SET isPickedUp = ?, isInvalidated = ?, replacedByCode = ? WHERE id = ? AND EXISTS (SELECT 1 FROM sync_receipts WHERE targetKey = ? AND localId = pickup_codes.id) AND (isPickedUp != ? OR isInvalidated != ? OR replacedByCode IS NOT ?)";

@@ -42,8 +42,24 @@ public final class PickupDao {
       return CoroutinesRoom.execute(this.database, true, null, new EntityWriteCallable(this, 1, receipts), continuation);
    }
 
-   public Object clearDeletions(String targetKey, Continuation<? super kotlin.Unit> continuation) {
-      return CoroutinesRoom.execute(this.database, true, null, new EntityWriteCallable(this, 2, targetKey), continuation);
+   /** Drops the deletions this server has taken; one made while they were on the way stays for the next upload. */
+   public Object clearDeletions(String targetKey, List<Long> localIds, Continuation<? super kotlin.Unit> continuation) {
+      return CoroutinesRoom.execute(this.database, true, null, () -> {
+         x1.i_2 statement = this.keyStatement.a();
+         this.database.beginTransaction();
+         try {
+            for (long localId : localIds) {
+               statement.n(targetKey, 1);
+               statement.p(localId, 2);
+               statement.b();
+            }
+            this.database.setTransactionSuccessful();
+         } finally {
+            this.database.endTransaction();
+            this.keyStatement.d(statement);
+         }
+         return kotlin.Unit.INSTANCE;
+      }, continuation);
    }
 
    public Object applyStatus(long localId, String targetKey, boolean isPickedUp, boolean isInvalidated, String replacedByCode, Continuation<? super Integer> continuation) {

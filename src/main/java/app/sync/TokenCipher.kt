@@ -27,7 +27,7 @@ object TokenCipher {
             statuses = withContext(Dispatchers.IO) { client.uploadCodes(session, batch.map { it.first }, deletions) }
             if (!isCurrent()) return false
             dao.saveReceipts(batch.map { (code, fingerprint) -> SyncReceiptEntity(code.localId, key, fingerprint) })
-            if (deletions.isNotEmpty()) dao.clearDeletions(key)
+            if (deletions.isNotEmpty()) dao.clearDeletions(key, deletions)
         }
         for (status in statuses) {
             if (status.deviceId == session.deviceId) {

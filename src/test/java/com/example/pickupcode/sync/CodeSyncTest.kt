@@ -3,12 +3,14 @@ package com.example.pickupcode.sync
 import android.Manifest
 import android.app.NotificationManager
 import api.ApiClient
+import api.SyncClient
 import app.pickup.PickupCodeEntity
 import app.sms.work.SmsMessage2
 import app.sync.LoginResult
 import app.sync.NotModified
 import app.sync.SessionStore
 import app.sync.SyncScheduler
+import app.sync.TokenCipher
 import com.example.pickupcode.data.PickupCodeDatabase
 import com.google.gson.JsonObject
 import com.sun.net.httpserver.HttpServer
@@ -90,6 +92,20 @@ class CodeSyncTest {
         runBlocking { dao.deleteById(first) }
         sync()
         assertTrue(runBlocking { dao.findAllCodes().first() }.single().isPickedUp)
+        assertEquals(listOf("1-1-1002"), serverCodes(owner).map { it["code"].asString })
+
+        val third = runBlocking { dao.insert(code("1-1-1003")) }
+        val fourth = runBlocking { dao.insert(code("1-1-1004")) }
+        sync()
+        runBlocking { dao.deleteById(third) }
+        var checks = 0
+        runBlocking {
+            TokenCipher.syncPickupCodes(PickupCodeDatabase.Companion.getDatabase(app), SyncClient(server.baseUrl()), store.session!!) {
+                if (++checks == 2) runBlocking { dao.deleteById(fourth) } // deleted while the upload is on its way
+                true
+            }
+        }
+        sync()
         assertEquals(listOf("1-1-1002"), serverCodes(owner).map { it["code"].asString })
     }
 
