@@ -7,7 +7,7 @@ public class m0_2 {
     }
 
     public static int b(String value, int hash, int factor) {
-        return (hash + value.hashCode()) * factor;
+        return (hash + java.util.Objects.hashCode(value)) * factor;
     }
 
     public static String d(String first, int value, String last) {

@@ -39,4 +39,8 @@ public class i_2 {
     public final void clearBindings() {
         statement.clearBindings();
     }
+
+    public final void close() {
+        statement.close();
+    }
 }

@@ -2,7 +2,6 @@ package geometry;
 
 import java.util.Arrays;
 
-import kotlin.jvm.internal.Intrinsics;
 import packing.PackedFloats;
 import shapes.MutableBounds;
 import shapes.PackedPoint;
@@ -109,7 +108,7 @@ public final class Matrix {
     }
 
     public final boolean equals(Object obj) {
-        return (obj instanceof Matrix) && Intrinsics.areEqual(values, ((Matrix) obj).values);
+        return (obj instanceof Matrix) && Arrays.equals(values, ((Matrix) obj).values);
     }
 
     public final int hashCode() { return Arrays.hashCode(values); }

@@ -63,7 +63,7 @@ public final class ExpiryCalculator {
         if (relative != null) {
             day = sentDay.plusDays(relative.startsWith("明") ? 1 : relative.equals("后天") ? 2 : 0);
         } else if (m.group(first + 2) != null) {
-            if (m.group(first + 3).equals("-") && hour == null) {
+            if (m.group(first + 3).equals("-") && hour == null && m.group(first + 1) == null) {
                 return null; // a bare MM-dd is too easily part of a code
             }
             int month = Integer.parseInt(m.group(first + 2));

@@ -217,7 +217,7 @@ public final class a_2 {
     /** Button content from a plain text, or from a two-argument label lambda. */
     public static w2.f_2 label(Object text) {
         return (s, c, f) -> {
-            if (text instanceof String t) text((D.s_2) c, t, 0L);
+            if (text instanceof String t) text((D.s_2) c, t, V.r_2.g);
             else ((Function2) text).invoke(c, f);
             return null;
         };

@@ -3,6 +3,7 @@ package app.export
 import android.net.Uri
 import android.widget.Toast
 import com.example.pickupcode.MainActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,6 +22,7 @@ class ExportPickupCodesAction(
                 Toast.LENGTH_SHORT
             ).show()
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
             Toast.makeText(activity, "导出失败，请重试", Toast.LENGTH_LONG).show()
         }
     }

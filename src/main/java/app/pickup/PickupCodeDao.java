@@ -124,12 +124,16 @@ public final class PickupCodeDao {
          x1.i_2 statement = this.database.compileStatement("INSERT OR IGNORE INTO sync_deletions (targetKey, localId) SELECT targetKey, localId FROM sync_receipts WHERE localId = ?");
          statement.p(id, 1);
          statement.b();
+         statement.close();
          statement = this.database.compileStatement("DELETE FROM sync_receipts WHERE localId = ?");
          statement.p(id, 1);
          statement.b();
+         statement.close();
          statement = this.database.compileStatement("DELETE FROM pickup_codes WHERE id = ?");
          statement.p(id, 1);
-         return statement.b();
+         int deletedRows = statement.b();
+         statement.close();
+         return deletedRows;
       }, continuation);
    }
 
@@ -157,7 +161,14 @@ public final class PickupCodeDao {
          if (second != null) {
             statement.p(second, 2);
          }
-         return statement.b();
+         this.database.c();
+         try {
+            Integer updatedRows = statement.b();
+            this.database.o();
+            return updatedRows;
+         } finally {
+            this.database.j();
+         }
       } finally {
          shared.d(statement);
       }

@@ -3,6 +3,7 @@ package app.pickup2
 import D.MutableState
 import android.content.Context
 import app.sync.SyncOverview
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +12,8 @@ internal suspend fun collectorLauncher(overview: MutableState<SyncOverview>, con
     try {
         // 仅 collector 角色在 IO 线程执行回填
         withContext(Dispatchers.IO) { pendingSyncCoroutine(context) }
-    } catch (_: Exception) {
+    } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // 忽略回填失败
     }
 }

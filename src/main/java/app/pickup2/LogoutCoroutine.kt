@@ -3,6 +3,7 @@ package app.pickup2
 import android.content.Context
 import app.sync.SyncHttpException
 import app.sync.SyncLock
+import kotlinx.coroutines.CancellationException
 import D.MutableState
 
 // 退出登录：先拿同步锁，再调远端退出，最后本地清登录态。
@@ -21,7 +22,8 @@ internal suspend fun logoutCoroutine(
         } else {
             "无法联网退出，账号仍保留在本机；稍后重试"
         }
-    } catch (_: Exception) {
+    } catch (e: Exception) {
+        if (e is CancellationException) throw e
         messageState.value = "无法联网退出，账号仍保留在本机；稍后重试"
     } finally {
         loadingState.value = false

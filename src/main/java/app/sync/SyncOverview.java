@@ -64,7 +64,7 @@ public class SyncOverview {
 
     @Override
     public final int hashCode() {
-        int result = this.baseUrl.hashCode() * 31;
+        int result = java.util.Objects.hashCode(this.baseUrl) * 31;
         result = m0_2.b(this.username, result, 31);
         result = m0_2.b(this.displayName, result, 31);
         result = m0_2.b(this.role, result, 31);
@@ -73,7 +73,7 @@ public class SyncOverview {
         result = C1.a_2.c(result, 31, enabled);
         long last = this.lastSuccessAt;
         result = C1.a_2.d(last, result, 31);
-        return this.lastError.hashCode() + result;
+        return java.util.Objects.hashCode(this.lastError) + result;
     }
 
     @Override

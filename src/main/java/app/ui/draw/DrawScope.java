@@ -94,7 +94,7 @@ public interface DrawScope extends Density {
     static void drawArcDefaults(DrawScope drawScope, long color, long topLeft, long size, int mask) {
         if ((mask & 2) != 0) { topLeft = Offset.Zero; }
         if ((mask & 4) != 0) { size = offsetBetween(drawScope.getSize(), topLeft); }
-        drawScope.drawArc(color, topLeft, size, 1.0f, FillStyle.INSTANCE, null, (mask & 64) != 0 ? 3 : 0);
+        drawScope.drawArc(color, topLeft, size, 1.0f, FillStyle.INSTANCE, null, 3);
     }
 
     void drawArc(long color, long topLeft, long size, float alpha, Brush brush, ColorFilter colorFilter, int blendMode);
