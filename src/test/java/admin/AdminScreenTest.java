@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.PickupServer;
 
-/** The admin/owner screen against the replacement server: list by station (J12), refresh (J13), confirm/restore/copy (J14). */
+/** The admin/owner screen against the replacement server: list by station, refresh, confirm/restore/copy. */
 @RunWith(RobolectricTestRunner.class)
 public class AdminScreenTest {
     PickupServer server;

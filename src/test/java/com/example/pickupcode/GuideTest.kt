@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 import pickup.PickupRuleStore
 
-/** The keep-alive guide (J18), about and rule test (J19), the notifications banner (J20) and the widget (J21). */
+/** The keep-alive guide, about and rule test, the notifications banner and the widget. */
 @RunWith(RobolectricTestRunner::class)
 class GuideTest {
     private val app = RuntimeEnvironment.getApplication()
