@@ -23,9 +23,10 @@ import k0.NodeChainUtils;
 import k0.TraversalAction;
 
 import x2.BooleanBox;
-import x2.Checks;
 
 import z2.Offsets;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DragAndDropTargetNode extends ModifierNode implements DragAndDropModifierNode, DragAndDropTarget {
     public DragAndDropTargetNode childTarget;
@@ -163,7 +164,7 @@ public final class DragAndDropTargetNode extends ModifierNode implements DragAnd
             newTarget.updateDragTarget(dragEventData);
         } else if (newTarget == null && currentTarget != null) {
             currentTarget.dispatchDragExited(dragEventData);
-        } else if (!Checks.areSame(newTarget, currentTarget)) {
+        } else if (!Intrinsics.areEqual(newTarget, currentTarget)) {
             if (currentTarget != null) {
                 currentTarget.dispatchDragExited(dragEventData);
             }

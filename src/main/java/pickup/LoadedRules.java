@@ -2,6 +2,8 @@ package pickup;
 
 import m.m0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoadedRules {
     public final String scope;
     public final PickupRuleBundle bundle;
@@ -24,16 +26,16 @@ public final class LoadedRules {
             return false;
         }
         LoadedRules other = (LoadedRules) obj;
-        if (!x2.i_2.a(this.scope, other.scope)) {
+        if (!Intrinsics.areEqual(this.scope, other.scope)) {
             return false;
         }
-        if (!x2.i_2.a(this.bundle, other.bundle)) {
+        if (!Intrinsics.areEqual(this.bundle, other.bundle)) {
             return false;
         }
-        if (!x2.i_2.a(this.json, other.json)) {
+        if (!Intrinsics.areEqual(this.json, other.json)) {
             return false;
         }
-        if (!x2.i_2.a(this.etag, other.etag)) {
+        if (!Intrinsics.areEqual(this.etag, other.etag)) {
             return false;
         }
         return true;

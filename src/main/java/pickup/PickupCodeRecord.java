@@ -2,6 +2,8 @@ package pickup;
 
 import m.m0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PickupCodeRecord {
     public final String company;
     public final String code;
@@ -13,9 +15,9 @@ public final class PickupCodeRecord {
     public final String replacesCode;
 
     public PickupCodeRecord(String company, String code, String rawSms, String sender, long timestamp, Long expiresAt, String station, String replacesCode) {
-        x2.i_2.e(company, "company");
-        x2.i_2.e(rawSms, "rawSms");
-        x2.i_2.e(sender, "sender");
+        Intrinsics.checkNotNullParameter(company, "company");
+        Intrinsics.checkNotNullParameter(rawSms, "rawSms");
+        Intrinsics.checkNotNullParameter(sender, "sender");
         this.company = company;
         this.code = code;
         this.rawSms = rawSms;
@@ -35,28 +37,28 @@ public final class PickupCodeRecord {
             return false;
         }
         PickupCodeRecord other = (PickupCodeRecord) obj;
-        if (!x2.i_2.a(this.company, other.company)) {
+        if (!Intrinsics.areEqual(this.company, other.company)) {
             return false;
         }
-        if (!x2.i_2.a(this.code, other.code)) {
+        if (!Intrinsics.areEqual(this.code, other.code)) {
             return false;
         }
-        if (!x2.i_2.a(this.rawSms, other.rawSms)) {
+        if (!Intrinsics.areEqual(this.rawSms, other.rawSms)) {
             return false;
         }
-        if (!x2.i_2.a(this.sender, other.sender)) {
+        if (!Intrinsics.areEqual(this.sender, other.sender)) {
             return false;
         }
         if (this.timestamp != other.timestamp) {
             return false;
         }
-        if (!x2.i_2.a(this.expiresAt, other.expiresAt)) {
+        if (!Intrinsics.areEqual(this.expiresAt, other.expiresAt)) {
             return false;
         }
-        if (!x2.i_2.a(this.station, other.station)) {
+        if (!Intrinsics.areEqual(this.station, other.station)) {
             return false;
         }
-        if (!x2.i_2.a(this.replacesCode, other.replacesCode)) {
+        if (!Intrinsics.areEqual(this.replacesCode, other.replacesCode)) {
             return false;
         }
         return true;

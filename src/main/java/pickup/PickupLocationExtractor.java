@@ -12,7 +12,8 @@ import java.util.regex.Pattern;
 
 import k2.m_2;
 
-import x2.i_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class PickupLocationExtractor {
     public static final F2.j_2 CODE_PATTERN;
@@ -30,13 +31,13 @@ public final class PickupLocationExtractor {
     }
 
     public static String findPickupLocation(String body) {
-        i_2.e(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         if (t_2.T(body)) {
             return null;
         }
         String normalize = Normalizer.normalize(body, Normalizer.Form.NFKC);
         for (F2.j_2 pattern : PICKUP_PATTERNS) {
-            i_2.b(normalize);
+            Intrinsics.checkNotNull(normalize);
             E2.d_2 matches = F2.j_2.b(pattern, normalize);
             E2.f_2 it = new E2.f_2(matches);
             while (it.hasNext()) {
@@ -52,9 +53,9 @@ public final class PickupLocationExtractor {
     public static String cleanCandidate(String candidate) {
         F2.j_2 prefixPattern = CODE_PREFIX_PATTERN;
         prefixPattern.getClass();
-        i_2.e(candidate, "input");
+        Intrinsics.checkNotNullParameter(candidate, "input");
         Matcher matcher = prefixPattern.i.matcher(candidate);
-        i_2.d(matcher, "matcher(...)");
+        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         F2.g_2 prefixMatch;
         if (!matcher.find(0)) {
             prefixMatch = null;
@@ -75,7 +76,7 @@ public final class PickupLocationExtractor {
             end = candidate.length();
         }
         String beforePrefix = candidate.substring(0, end);
-        i_2.d(beforePrefix, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(beforePrefix, "substring(...)");
         // trim whitespace and punctuation from both ends
         int last = beforePrefix.length() - 1;
         int first = 0;

@@ -16,6 +16,8 @@ import java.util.regex.Matcher;
 
 import k2.n_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PickupParser {
     public static final F2.j_2 pickupKeywords = new F2.j_2("取件|取货|提货|自提|货架|凭|开箱|开柜|取柜|存柜|到柜");
     public static final F2.j_2 rackKeywords = new F2.j_2("货架|上架|凭|取件码|取货码");
@@ -27,13 +29,13 @@ public final class PickupParser {
     public final ReplacementRuleSet replacements;
 
     public PickupParser(PickupRuleBundle bundle) {
-        x2.i_2.e(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         this.expiry = new ExpiryCalculator();
         this.normalizer = new PickupLocationExtractor();
         Iterable rules = bundle.rules;
-        x2.i_2.e(rules, "rules");
+        Intrinsics.checkNotNullParameter(rules, "rules");
         Iterable replacementRules = bundle.replacementRules;
-        x2.i_2.e(replacementRules, "replacementRules");
+        Intrinsics.checkNotNullParameter(replacementRules, "replacementRules");
         ArrayList arrayList = new ArrayList(n_2.Z(rules));
         Iterator it = rules.iterator();
         while (it.hasNext()) {
@@ -68,7 +70,7 @@ public final class PickupParser {
                 if (stationRegex2 != null) {
                     int stationGroupCount = stationRegex2.i.matcher("").groupCount();
                     Integer stationGroup = r.getStationGroup();
-                    x2.i_2.b(stationGroup);
+                    Intrinsics.checkNotNull(stationGroup);
                     int stationGroupIndex = stationGroup;
                     if (stationGroupIndex < 1 || stationGroupIndex > stationGroupCount) {
                         throw new IllegalArgumentException(("Rule for " + r.getCompany() + " has invalid station capture group " + r.getStationGroup()).toString());
@@ -80,7 +82,7 @@ public final class PickupParser {
             }
         }
         this.rules = arrayList;
-        x2.i_2.e(replacementRules, "rules");
+        Intrinsics.checkNotNullParameter(replacementRules, "rules");
         ReplacementRuleSet ruleSet = new ReplacementRuleSet();
         ArrayList arrayList2 = new ArrayList(n_2.Z(replacementRules));
         Iterator it3 = replacementRules.iterator();
@@ -106,7 +108,7 @@ public final class PickupParser {
     }
 
     public final RuleMatch parse(SmsMessage2 sms) {
-        x2.i_2.e(sms, "sms");
+        Intrinsics.checkNotNullParameter(sms, "sms");
         E2.k_2 ruleSequence = new E2.k_2(1, rules);
         String body = sms.body;
         A.n_2 toCandidate = new A.n_2(body, 3);
@@ -135,7 +137,7 @@ public final class PickupParser {
         String company = second != null ? (String) second.j : null;
         ReplacementRuleSet replacementRuleSet = replacements;
         replacementRuleSet.getClass();
-        x2.i_2.e(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         ReplacementCodeMatch replacementCodeMatch = null;
         if (((F2.j_2) replacementRuleSet.contextRegex).a(body)) {
             search:
@@ -186,7 +188,7 @@ public final class PickupParser {
         for (Object next : rules) {
             CompiledRule compiledRule = (CompiledRule) next;
             PickupRule rule = compiledRule.rule;
-            if ((!rule.getKeywords().isEmpty() && !x2.i_2.a(company, rule.getCompany())) || (rule.isRequiresKnownCompany() && company == null) || (rule.isRequiresPickupContext() && !pickupKeywords.a(body))) {
+            if ((!rule.getKeywords().isEmpty() && !Intrinsics.areEqual(company, rule.getCompany())) || (rule.isRequiresKnownCompany() && company == null) || (rule.isRequiresPickupContext() && !pickupKeywords.a(body))) {
                 continue;
             }
             E2.f_2 matches = new E2.f_2(F2.j_2.b(compiledRule.regex, body));
@@ -213,7 +215,7 @@ public final class PickupParser {
                         end = length;
                     }
                     String surrounding = body.substring(start, end);
-                    x2.i_2.d(surrounding, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(surrounding, "substring(...)");
                     if (!rackKeywords.a(surrounding)) {
                         continue;
                     }
@@ -225,11 +227,11 @@ public final class PickupParser {
                 String station = null;
                 if (compiledRule.stationRegex != null) {
                     Integer stationGroup = rule.getStationGroup();
-                    x2.i_2.b(stationGroup);
+                    Intrinsics.checkNotNull(stationGroup);
                     int group = stationGroup;
                     pickupLocationExtractor.getClass();
                     String normalized = Normalizer.normalize(body, Normalizer.Form.NFKC);
-                    x2.i_2.b(normalized);
+                    Intrinsics.checkNotNull(normalized);
                     String found = null;
                     E2.f_2 stationMatches = new E2.f_2(F2.j_2.b(compiledRule.stationRegex, normalized));
                     while (stationMatches.hasNext()) {

@@ -4,6 +4,8 @@ import java.util.List;
 
 import m.m0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PickupRule {
     @b2.b_2("name")
     private String name;
@@ -55,16 +57,16 @@ public final class PickupRule {
             return false;
         }
         PickupRule other = (PickupRule) obj;
-        if (!x2.i_2.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!x2.i_2.a(this.company, other.company)) {
+        if (!Intrinsics.areEqual(this.company, other.company)) {
             return false;
         }
-        if (!x2.i_2.a(this.keywords, other.keywords)) {
+        if (!Intrinsics.areEqual(this.keywords, other.keywords)) {
             return false;
         }
-        if (!x2.i_2.a(this.regex, other.regex)) {
+        if (!Intrinsics.areEqual(this.regex, other.regex)) {
             return false;
         }
         if (this.group != other.group) {
@@ -79,10 +81,10 @@ public final class PickupRule {
         if (this.requiresRackContext != other.requiresRackContext) {
             return false;
         }
-        if (!x2.i_2.a(this.stationRegex, other.stationRegex)) {
+        if (!Intrinsics.areEqual(this.stationRegex, other.stationRegex)) {
             return false;
         }
-        if (!x2.i_2.a(this.stationGroup, other.stationGroup)) {
+        if (!Intrinsics.areEqual(this.stationGroup, other.stationGroup)) {
             return false;
         }
         return true;

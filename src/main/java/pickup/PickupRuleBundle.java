@@ -2,13 +2,15 @@ package pickup;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PickupRuleBundle {
     public final List<PickupRule> rules;
     public final List<ReplacementRule> replacementRules;
     public final int version;
 
     public PickupRuleBundle(int version, List<PickupRule> rules, List<ReplacementRule> replacementRules) {
-        x2.i_2.e(replacementRules, "replacementRules");
+        Intrinsics.checkNotNullParameter(replacementRules, "replacementRules");
         this.version = version;
         this.rules = rules;
         this.replacementRules = replacementRules;
@@ -23,7 +25,7 @@ public final class PickupRuleBundle {
             return false;
         }
         PickupRuleBundle other = (PickupRuleBundle) obj;
-        return (this.version == other.version) && x2.i_2.a(this.rules, other.rules) && x2.i_2.a(this.replacementRules, other.replacementRules);
+        return (this.version == other.version) && Intrinsics.areEqual(this.rules, other.rules) && Intrinsics.areEqual(this.replacementRules, other.replacementRules);
     }
 
     @Override

@@ -32,7 +32,8 @@ import java.io.StringWriter;
 import java.nio.charset.Charset;
 import java.util.regex.Pattern;
 
-import x2.i_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class PickupRuleStore {
     public static final PickupRuleStore INSTANCE = new PickupRuleStore();
@@ -73,7 +74,7 @@ public final class PickupRuleStore {
                 throw th;
             }
             d0.c_2.p(openRead, null);
-            i_2.b(byteArray);
+            Intrinsics.checkNotNull(byteArray);
             r_2 root = a.a_2.N(new String(byteArray, F2.a_2.a)).d();
             o_2 etagElement = root.l("etag");
             String etag = etagElement != null ? etagElement.k() : null;
@@ -115,16 +116,16 @@ public final class PickupRuleStore {
     }
 
     public final PickupRuleBundle getRules(Context context) {
-        i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return getStoredRules(context).bundle;
     }
 
     public final String getEtag(Context context, String scope) {
         String etag;
-        i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         synchronized (this) {
             LoadedRules storedRules = INSTANCE.getStoredRules(context);
-            if (!i_2.a(storedRules.scope, scope)) {
+            if (!Intrinsics.areEqual(storedRules.scope, scope)) {
                 storedRules = null;
             }
             if (storedRules == null || (etag = storedRules.etag) == null) {
@@ -135,9 +136,9 @@ public final class PickupRuleStore {
     }
 
     public final boolean saveRules(Context context, SyncSession syncSession, String json, String etag) throws IOException {
-        i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String targetKey = syncSession.targetKey;
-        i_2.e(targetKey, "scope");
+        Intrinsics.checkNotNullParameter(targetKey, "scope");
         boolean versionIncreased;
         synchronized (this) {
             Charset charset = F2.a_2.a;
@@ -165,9 +166,9 @@ public final class PickupRuleStore {
             root.i.put("etag", new s_2(etag));
             root.i.put("payload", a.a_2.N(json));
             String cacheJson = new m_2().e(root);
-            i_2.d(cacheJson, "toJson(...)");
+            Intrinsics.checkNotNullExpressionValue(cacheJson, "toJson(...)");
             byte[] bytes = cacheJson.getBytes(charset);
-            i_2.d(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             AtomicFile atomicFile = new AtomicFile(getCacheFile(context, targetKey));
             FileOutputStream startWrite = atomicFile.startWrite();
             try {
@@ -191,7 +192,7 @@ public final class PickupRuleStore {
     public final synchronized LoadedRules getStoredRules(Context context) {
         Context applicationContext;
         applicationContext = context.getApplicationContext();
-        i_2.b(applicationContext);
+        Intrinsics.checkNotNull(applicationContext);
         SyncSession session = new SessionStore(applicationContext).getSession();
         return loadRules(applicationContext, session != null ? session.targetKey : null);
     }
@@ -202,7 +203,7 @@ public final class PickupRuleStore {
             Context applicationContext = context.getApplicationContext();
             LoadedRules loadedRules2 = cachedRules;
             if (loadedRules2 != null) {
-                if (!i_2.a(loadedRules2.scope, scope)) {
+                if (!Intrinsics.areEqual(loadedRules2.scope, scope)) {
                     loadedRules2 = null;
                 }
                 if (loadedRules2 != null) {
@@ -210,7 +211,7 @@ public final class PickupRuleStore {
                 }
             }
             InputStream open = applicationContext.getAssets().open("rules.json");
-            i_2.d(open, "open(...)");
+            Intrinsics.checkNotNullExpressionValue(open, "open(...)");
             Reader bufferedReader = new BufferedReader(new InputStreamReader(open, F2.a_2.a), 8192);
             String assetJson;
             try {
@@ -222,7 +223,7 @@ public final class PickupRuleStore {
                     read = bufferedReader.read(buffer);
                 }
                 assetJson = stringWriter.toString();
-                i_2.d(assetJson, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(assetJson, "toString(...)");
             } catch (Throwable th) {
                 d0.c_2.p(bufferedReader, th);
                 throw th;

@@ -2,7 +2,8 @@ package pickup;
 
 import m.m0_2;
 
-import x2.i_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ReplacementCodeMatch {
     public final String oldCode;
@@ -10,7 +11,7 @@ public final class ReplacementCodeMatch {
     public final String ruleName;
 
     public ReplacementCodeMatch(String ruleName, String oldCode, String newCode) {
-        i_2.e(ruleName, "ruleName");
+        Intrinsics.checkNotNullParameter(ruleName, "ruleName");
         this.ruleName = ruleName;
         this.oldCode = oldCode;
         this.newCode = newCode;
@@ -24,13 +25,13 @@ public final class ReplacementCodeMatch {
             return false;
         }
         ReplacementCodeMatch replacementCodeMatch = (ReplacementCodeMatch) obj;
-        if (!i_2.a(this.ruleName, replacementCodeMatch.ruleName)) {
+        if (!Intrinsics.areEqual(this.ruleName, replacementCodeMatch.ruleName)) {
             return false;
         }
-        if (!i_2.a(this.oldCode, replacementCodeMatch.oldCode)) {
+        if (!Intrinsics.areEqual(this.oldCode, replacementCodeMatch.oldCode)) {
             return false;
         }
-        if (!i_2.a(this.newCode, replacementCodeMatch.newCode)) {
+        if (!Intrinsics.areEqual(this.newCode, replacementCodeMatch.newCode)) {
             return false;
         }
         return true;

@@ -2,7 +2,8 @@ package pickup;
 
 import m.m0_2;
 
-import x2.i_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ReplacementRule {
     @b2.b_2("name")
@@ -22,10 +23,10 @@ public final class ReplacementRule {
             return false;
         }
         ReplacementRule replacementRule = (ReplacementRule) obj;
-        if (!i_2.a(this.name, replacementRule.name)) {
+        if (!Intrinsics.areEqual(this.name, replacementRule.name)) {
             return false;
         }
-        if (!i_2.a(this.regex, replacementRule.regex)) {
+        if (!Intrinsics.areEqual(this.regex, replacementRule.regex)) {
             return false;
         }
         if (this.oldGroup != replacementRule.oldGroup) {

@@ -1,13 +1,13 @@
 package pickup;
 
-import x2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RuleMatch {
     public final PickupCodeRecord record;
     public final String ruleName;
 
     public RuleMatch(String ruleName, PickupCodeRecord record) {
-        i_2.e(ruleName, "ruleName");
+        Intrinsics.checkNotNullParameter(ruleName, "ruleName");
         this.ruleName = ruleName;
         this.record = record;
     }
@@ -20,10 +20,10 @@ public final class RuleMatch {
             return false;
         }
         RuleMatch ruleMatch = (RuleMatch) obj;
-        if (!i_2.a(this.ruleName, ruleMatch.ruleName)) {
+        if (!Intrinsics.areEqual(this.ruleName, ruleMatch.ruleName)) {
             return false;
         }
-        if (!i_2.a(this.record, ruleMatch.record)) {
+        if (!Intrinsics.areEqual(this.record, ruleMatch.record)) {
             return false;
         }
         return true;

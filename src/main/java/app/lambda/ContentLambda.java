@@ -12,6 +12,8 @@ import androidx.compose.ui.platform.G_2;
 
 import layouts.Layouts;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentLambda extends lambdas.LambdaBase implements functions.TwoArgFunction {
     public final functions.ThreeArgFunction content;
     public final State expandedState;
@@ -94,7 +96,7 @@ public final class ContentLambda extends lambdas.LambdaBase implements functions
                 ComposeRuntime.update(composer, locals, nodes.NodeSetters.setLocals);
                 nodes.KeyHashSetter keyHashSetter = nodes.NodeSetters.setKeyHash;
 
-                if (composer.inserting || !lambdas.Checks.areEqual(composer.rememberedValue(), (Integer) keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Integer) keyHash)) {
                     support.ComposeHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
 

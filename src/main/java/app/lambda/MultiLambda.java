@@ -39,6 +39,8 @@ import nodes.SnapshotMutator;
 import nodes.StateRecord;
 import nodes.SnapshotObserver;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // One class serves many single-argument lambdas; kind selects the body.
 public final class MultiLambda extends lambdas.LambdaBase implements functions.OneArgFunction {
     public final Object captured;
@@ -116,9 +118,9 @@ public final class MultiLambda extends lambdas.LambdaBase implements functions.O
                 return ((indexing.IndexedLookup) this.captured).elementAt(((Number) p0).intValue());
             case 7:
                 ranges.Progression matchResult = (ranges.Range) p0;
-                lambdas.Checks.checkParameter(matchResult, "it");
+                Intrinsics.checkNotNullParameter(matchResult, "it");
                 CharSequence substring = (CharSequence) this.captured;
-                lambdas.Checks.checkParameter(substring, "<this>");
+                Intrinsics.checkNotNullParameter(substring, "<this>");
                 return substring.subSequence(matchResult.first, matchResult.last + 1).toString();
             case 8:
                 ((tasks.CancellableTask) this.captured).cancel(false);
@@ -134,9 +136,9 @@ public final class MultiLambda extends lambdas.LambdaBase implements functions.O
                 if (!snapshotStateObserverHolder.paused) {
                     synchronized (snapshotStateObserverHolder.lock) {
                         SnapshotState snapshotState = snapshotStateObserverHolder.currentMap;
-                        lambdas.Checks.checkNotNull(snapshotState);
+                        Intrinsics.checkNotNull(snapshotState);
                         Object scope = snapshotState.currentScope;
-                        lambdas.Checks.checkNotNull(scope);
+                        Intrinsics.checkNotNull(scope);
                         int token = snapshotState.currentToken;
                         collections.ObjectIntMap reads = snapshotState.currentReads;
                         if (reads == null) {
@@ -200,7 +202,7 @@ public final class MultiLambda extends lambdas.LambdaBase implements functions.O
                     drawReels2.mutatedFields |= 16384;
                     drawReels2.clip = clip;
                 }
-                if (!lambdas.Checks.areEqual(null, null)) {
+                if (!Intrinsics.areEqual((Object) null, null)) {
                     drawReels2.mutatedFields |= 131072;
                 }
                 drawReels2.setAmbientShadowColor(layerParams.ambientShadowColor);
@@ -274,13 +276,13 @@ public final class MultiLambda extends lambdas.LambdaBase implements functions.O
                         SnapshotMutator.addLine((SnapshotMutator) this.captured, (layouts.AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), alignmentOwner.getInnerRecord());
                     }
                     StateRecord stateRecord = alignmentOwner.getInnerRecord().next;
-                    lambdas.Checks.checkNotNull(stateRecord);
+                    Intrinsics.checkNotNull(stateRecord);
                     while (!stateRecord.equals(((SnapshotMutator) this.captured).owner.getInnerRecord())) {
                         for (layouts.AlignmentLine line : (Set<layouts.AlignmentLine>) ((SnapshotMutator) this.captured).linesFor(stateRecord).keySet()) {
                             SnapshotMutator.addLine((SnapshotMutator) this.captured, line, ((SnapshotMutator) this.captured).positionFor(stateRecord, line), stateRecord);
                         }
                         stateRecord = stateRecord.next;
-                        lambdas.Checks.checkNotNull(stateRecord);
+                        Intrinsics.checkNotNull(stateRecord);
                     }
                 }
                 return results.UnitValue.INSTANCE;
@@ -304,7 +306,7 @@ public final class MultiLambda extends lambdas.LambdaBase implements functions.O
                 return p0 == ((basecollections.BaseCollection) this.captured) ? "(this Collection)" : String.valueOf(p0);
             case 27:
                 Map.Entry mapEntry = (Map.Entry) p0;
-                lambdas.Checks.checkParameter(mapEntry, "it");
+                Intrinsics.checkNotNullParameter(mapEntry, "it");
                 basecollections.BaseMap baseMap = (basecollections.BaseMap) this.captured;
                 baseMap.getClass();
                 return (mapEntry.getKey() == baseMap ? "(this Map)" : mapEntry.getKey()) + "=" + (mapEntry.getValue() == baseMap ? "(this Map)" : mapEntry.getValue());
@@ -365,7 +367,7 @@ public final class MultiLambda extends lambdas.LambdaBase implements functions.O
                                 borderNode.cache = new foundation.BorderCache();
                             }
                             foundation.BorderCache cache = borderNode.cache;
-                            lambdas.Checks.checkNotNull(cache);
+                            Intrinsics.checkNotNull(cache);
                             geometry.Path path = cache.path;
                             if (path == null) {
                                 path = DrawScopeUtils.newPath();

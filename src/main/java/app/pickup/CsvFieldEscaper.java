@@ -9,8 +9,9 @@ import k2.Lists;
 
 import w2.Transform;
 
-import x2.Checks;
 import x2.LambdaBase;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CsvFieldEscaper extends LambdaBase implements Transform {
     public static final CsvFieldEscaper instance = new CsvFieldEscaper(1);
@@ -18,7 +19,7 @@ public final class CsvFieldEscaper extends LambdaBase implements Transform {
     @Override // w2.Transform
     public final Object invoke(Object value) {
         String field = (String) value;
-        Checks.checkNotNull(field);
+        Intrinsics.checkNotNull(field);
         // Prefix values that a spreadsheet would read as a formula, then quote the field
         return Utils.wrap("\"", StringReplacer.replace(Collections.contains(Lists.asList(new Character[]{'=', '+', '-', '@', '\t', '\r'}), field.length() == 0 ? null : Character.valueOf(field.charAt(0))) ? "'".concat(field) : field, "\"", "\"\""), "\"");
     }

@@ -5,6 +5,8 @@ import java.util.concurrent.Callable;
 
 import s1.y;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EntityWriteCallable implements Callable {
    // Selects which write this callable performs: 0 inserts one entity, 1 inserts a list, otherwise runs a keyed statement.
    public final int operation;
@@ -56,7 +58,7 @@ public final class EntityWriteCallable implements Callable {
                L1.b_2 adapter = (L1.b_2)dao.insertionAdapter;
                Iterable entities = (List)this.argument;
                adapter.getClass();
-               x2.i_2.e(entities, "entities");
+               Intrinsics.checkNotNullParameter(entities, "entities");
                x1.i_2 statement = adapter.a();
 
                try {

@@ -14,8 +14,6 @@ import k2.Lists;
 import s1.DatabaseBuilder;
 import s1.RoomDb;
 
-import x2.Checks;
-
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
@@ -26,12 +24,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PickupCodeDatabaseHelper {
 
     public static void writeRecordsCsv(OutputStream outputStream, List<PickupCodeEntity> list) throws IOException {
         TimeZone timeZoneDefault = TimeZone.getDefault();
-        Checks.checkExpressionValueIsNotNull(timeZoneDefault, "getDefault(...)");
-        Checks.checkParameterIsNotNull(list, "records");
+        Intrinsics.checkNotNullExpressionValue(timeZoneDefault, "getDefault(...)");
+        Intrinsics.checkNotNullParameter(list, "records");
         DateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT);
         simpleDateFormat.setTimeZone(timeZoneDefault);
         OutputStreamWriter outputStreamWriter = new OutputStreamWriter(outputStream, Charsets.UTF_8);
@@ -52,14 +52,14 @@ public final class PickupCodeDatabaseHelper {
     }
 
     public PickupCodeDatabase getDatabase(Context context) {
-        Checks.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         PickupCodeDatabase pickupCodeDatabase = PickupCodeDatabase.INSTANCE;
         if (pickupCodeDatabase == null) {
             synchronized (this) {
                 pickupCodeDatabase = PickupCodeDatabase.INSTANCE;
                 if (pickupCodeDatabase == null) {
                     Context applicationContext = context.getApplicationContext();
-                    Checks.checkExpressionValueIsNotNull(applicationContext, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     DatabaseBuilder databaseBuilder = Room.databaseBuilder(applicationContext, PickupCodeDatabase.class, "pickup_codes.db");
                     databaseBuilder.addMigrations(PickupCodeDatabase.MIGRATION_2_3, PickupCodeDatabase.MIGRATION_3_4, PickupCodeDatabase.MIGRATION_4_5, PickupCodeDatabase.MIGRATION_5_6);
                     RoomDb roomDb = databaseBuilder.build();

@@ -2,6 +2,8 @@ package app.pickup;
 
 import m.m0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PickupCodeEntity {
    public final long id;
    public final String company;
@@ -30,10 +32,10 @@ public final class PickupCodeEntity {
       String replacedByCode,
       String replacesCode
    ) {
-      x2.i_2.e(company, "company");
-      x2.i_2.e(code, "code");
-      x2.i_2.e(rawSms, "rawSms");
-      x2.i_2.e(sender, "sender");
+      Intrinsics.checkNotNullParameter(company, "company");
+      Intrinsics.checkNotNullParameter(code, "code");
+      Intrinsics.checkNotNullParameter(rawSms, "rawSms");
+      Intrinsics.checkNotNullParameter(sender, "sender");
       this.id = id;
       this.company = company;
       this.code = code;
@@ -74,28 +76,28 @@ public final class PickupCodeEntity {
          PickupCodeEntity entity = (PickupCodeEntity)other;
          if (this.id != entity.id) {
             return false;
-         } else if (!x2.i_2.a(this.company, entity.company)) {
+         } else if (!Intrinsics.areEqual(this.company, entity.company)) {
             return false;
-         } else if (!x2.i_2.a(this.code, entity.code)) {
+         } else if (!Intrinsics.areEqual(this.code, entity.code)) {
             return false;
-         } else if (!x2.i_2.a(this.rawSms, entity.rawSms)) {
+         } else if (!Intrinsics.areEqual(this.rawSms, entity.rawSms)) {
             return false;
-         } else if (!x2.i_2.a(this.sender, entity.sender)) {
+         } else if (!Intrinsics.areEqual(this.sender, entity.sender)) {
             return false;
          } else if (this.timestamp != entity.timestamp) {
             return false;
          } else if (this.isPickedUp != entity.isPickedUp) {
             return false;
-         } else if (!x2.i_2.a(this.expiresAt, entity.expiresAt)) {
+         } else if (!Intrinsics.areEqual(this.expiresAt, entity.expiresAt)) {
             return false;
-         } else if (!x2.i_2.a(this.station, entity.station)) {
+         } else if (!Intrinsics.areEqual(this.station, entity.station)) {
             return false;
          } else if (this.isInvalidated != entity.isInvalidated) {
             return false;
-         } else if (!x2.i_2.a(this.replacedByCode, entity.replacedByCode)) {
+         } else if (!Intrinsics.areEqual(this.replacedByCode, entity.replacedByCode)) {
             return false;
          } else {
-            return x2.i_2.a(this.replacesCode, entity.replacesCode);
+            return Intrinsics.areEqual(this.replacesCode, entity.replacesCode);
          }
       }
    }

@@ -1,11 +1,13 @@
 package app.pickup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReplacementSuccessor {
    public final String code;
    public final long timestamp;
 
    public ReplacementSuccessor(String code, long timestamp) {
-      x2.i_2.e(code, "code");
+      Intrinsics.checkNotNullParameter(code, "code");
       this.code = code;
       this.timestamp = timestamp;
    }
@@ -18,7 +20,7 @@ public final class ReplacementSuccessor {
          return false;
       } else {
          ReplacementSuccessor successor = (ReplacementSuccessor)other;
-         if (!x2.i_2.a(this.code, successor.code)) {
+         if (!Intrinsics.areEqual(this.code, successor.code)) {
             return false;
          } else {
             return this.timestamp == successor.timestamp;

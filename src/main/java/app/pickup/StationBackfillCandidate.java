@@ -2,6 +2,8 @@ package app.pickup;
 
 import m.m0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StationBackfillCandidate {
    public final long id;
    public final String code;
@@ -20,10 +22,10 @@ public final class StationBackfillCandidate {
       long timestamp,
       String station
    ) {
-      x2.i_2.e(code, "code");
-      x2.i_2.e(sender, "sender");
-      x2.i_2.e(company, "company");
-      x2.i_2.e(rawSms, "rawSms");
+      Intrinsics.checkNotNullParameter(code, "code");
+      Intrinsics.checkNotNullParameter(sender, "sender");
+      Intrinsics.checkNotNullParameter(company, "company");
+      Intrinsics.checkNotNullParameter(rawSms, "rawSms");
       this.id = id;
       this.code = code;
       this.sender = sender;
@@ -43,18 +45,18 @@ public final class StationBackfillCandidate {
          StationBackfillCandidate candidate = (StationBackfillCandidate)other;
          if (this.id != candidate.id) {
             return false;
-         } else if (!x2.i_2.a(this.code, candidate.code)) {
+         } else if (!Intrinsics.areEqual(this.code, candidate.code)) {
             return false;
-         } else if (!x2.i_2.a(this.sender, candidate.sender)) {
+         } else if (!Intrinsics.areEqual(this.sender, candidate.sender)) {
             return false;
-         } else if (!x2.i_2.a(this.company, candidate.company)) {
+         } else if (!Intrinsics.areEqual(this.company, candidate.company)) {
             return false;
-         } else if (!x2.i_2.a(this.rawSms, candidate.rawSms)) {
+         } else if (!Intrinsics.areEqual(this.rawSms, candidate.rawSms)) {
             return false;
          } else if (this.timestamp != candidate.timestamp) {
             return false;
          } else {
-            return x2.i_2.a(this.station, candidate.station);
+            return Intrinsics.areEqual(this.station, candidate.station);
          }
       }
    }

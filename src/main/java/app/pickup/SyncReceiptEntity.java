@@ -1,13 +1,15 @@
 package app.pickup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SyncReceiptEntity {
    public final String targetKey;
    public final long localId;
    public final String fingerprint;
 
    public SyncReceiptEntity(long localId, String targetKey, String fingerprint) {
-      x2.i_2.e(targetKey, "targetKey");
-      x2.i_2.e(fingerprint, "fingerprint");
+      Intrinsics.checkNotNullParameter(targetKey, "targetKey");
+      Intrinsics.checkNotNullParameter(fingerprint, "fingerprint");
       this.targetKey = targetKey;
       this.localId = localId;
       this.fingerprint = fingerprint;
@@ -21,12 +23,12 @@ public final class SyncReceiptEntity {
          return false;
       } else {
          SyncReceiptEntity receipt = (SyncReceiptEntity)other;
-         if (!x2.i_2.a(this.targetKey, receipt.targetKey)) {
+         if (!Intrinsics.areEqual(this.targetKey, receipt.targetKey)) {
             return false;
          } else if (this.localId != receipt.localId) {
             return false;
          } else {
-            return x2.i_2.a(this.fingerprint, receipt.fingerprint);
+            return Intrinsics.areEqual(this.fingerprint, receipt.fingerprint);
          }
       }
    }

@@ -1,5 +1,7 @@
 package app.pickup2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdminCode {
     public final long id;
     public final String company;
@@ -30,7 +32,7 @@ public final class AdminCode {
     }
 
     public final boolean canPickUp() {
-        return !isInvalidated && !x2.i_2.a(canUpdatePickup, Boolean.FALSE);
+        return !isInvalidated && !Intrinsics.areEqual(canUpdatePickup, Boolean.FALSE);
     }
 
     @Override
@@ -45,19 +47,19 @@ public final class AdminCode {
         if (id != that.id) {
             return false;
         }
-        if (!x2.i_2.a(company, that.company)) {
+        if (!Intrinsics.areEqual(company, that.company)) {
             return false;
         }
-        if (!x2.i_2.a(code, that.code)) {
+        if (!Intrinsics.areEqual(code, that.code)) {
             return false;
         }
-        if (!x2.i_2.a(station, that.station)) {
+        if (!Intrinsics.areEqual(station, that.station)) {
             return false;
         }
-        if (!x2.i_2.a(logisticsNo, that.logisticsNo)) {
+        if (!Intrinsics.areEqual(logisticsNo, that.logisticsNo)) {
             return false;
         }
-        if (!x2.i_2.a(canUpdatePickup, that.canUpdatePickup)) {
+        if (!Intrinsics.areEqual(canUpdatePickup, that.canUpdatePickup)) {
             return false;
         }
         if (receivedAt != that.receivedAt) {
@@ -69,10 +71,10 @@ public final class AdminCode {
         if (isInvalidated != that.isInvalidated) {
             return false;
         }
-        if (!x2.i_2.a(replacedByCode, that.replacedByCode)) {
+        if (!Intrinsics.areEqual(replacedByCode, that.replacedByCode)) {
             return false;
         }
-        return x2.i_2.a(replacesCode, that.replacesCode);
+        return Intrinsics.areEqual(replacesCode, that.replacesCode);
     }
 
     @Override

@@ -3,6 +3,8 @@ package app.pickup2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdminCodePage {
     public final List<AdminCode> items;
     public final int total;
@@ -25,7 +27,7 @@ public final class AdminCodePage {
             return false;
         }
         AdminCodePage that = (AdminCodePage) other;
-        if (!x2.i_2.a(items, that.items)) {
+        if (!Intrinsics.areEqual(items, that.items)) {
             return false;
         }
         if (total != that.total) {

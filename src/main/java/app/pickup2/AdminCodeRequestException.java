@@ -2,6 +2,8 @@ package app.pickup2;
 
 import java.io.IOException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdminCodeRequestException extends IOException {
     public final int statusCode;
     public final String errorCode;
@@ -13,6 +15,6 @@ public final class AdminCodeRequestException extends IOException {
     }
 
     public final boolean isUnauthorized() {
-        return statusCode == 401 && x2.i_2.a(errorCode, "unauthorized");
+        return statusCode == 401 && Intrinsics.areEqual(errorCode, "unauthorized");
     }
 }

@@ -5,6 +5,8 @@ import A.g2_2;
 import A.h2_2;
 import app.pickup.PickupCodeEntity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardContentLambda extends x2.j_2 implements w2.f_2 {
     public final int variant;
 
@@ -26,7 +28,7 @@ public final class CardContentLambda extends x2.j_2 implements w2.f_2 {
                 p.s_2 cardScope = (p.s_2) receiver;
                 D.s_2 composer = (D.s_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                x2.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skip when nothing relevant changed and the composer allows skipping
                 if ((changed & 81) != 16 || !composer.B()) {
                     P.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(baseModifier, 18);
@@ -53,7 +55,7 @@ public final class CardContentLambda extends x2.j_2 implements w2.f_2 {
                     D.u_2.S(composer, measurePolicy, k0.f_2.e);
                     D.u_2.S(composer, localMap, k0.f_2.d);
                     k0.e_2 setCompositeKeyHash = k0.f_2.f;
-                    if (composer.O_3 || !x2.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         C1.a_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     C1.a_2.r(0, skippableContent, new D.J0_2(composer), composer, 2058660585);
@@ -92,7 +94,7 @@ public final class CardContentLambda extends x2.j_2 implements w2.f_2 {
                 p.s_2 cardScope = (p.s_2) receiver;
                 D.s_2 composer = (D.s_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                x2.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 81) != 16 || !composer.B()) {
                     P.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(baseModifier, 18);
                     composer.U(-483455358);
@@ -116,7 +118,7 @@ public final class CardContentLambda extends x2.j_2 implements w2.f_2 {
                     D.u_2.S(composer, measurePolicy, k0.f_2.e);
                     D.u_2.S(composer, localMap, k0.f_2.d);
                     k0.e_2 setCompositeKeyHash = k0.f_2.f;
-                    if (composer.O_3 || !x2.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         C1.a_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     C1.a_2.r(0, skippableContent, new D.J0_2(composer), composer, 2058660585);
@@ -133,7 +135,7 @@ public final class CardContentLambda extends x2.j_2 implements w2.f_2 {
                 l1.g_2 columnScope = (l1.g_2) receiver;
                 D.s_2 composer = (D.s_2) composerObj;
                 ((Number) changedObj).intValue();
-                x2.i_2.e(columnScope, "$this$Column");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 String company = pickupCode.company;
                 long companySize = C1.H_2.y(13);
                 D0.o_2 companyFontSize = new D0.o_2(companySize);

@@ -2,6 +2,8 @@ package app.pickup2;
 
 import A.f2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConfirmButtonLambda extends x2.j_2 implements w2.f_2 {
     public final int variant;
 
@@ -22,7 +24,7 @@ public final class ConfirmButtonLambda extends x2.j_2 implements w2.f_2 {
                 p.H_2 rowScope = (p.H_2) receiver;
                 D.s_2 composer = (D.s_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                x2.i_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     f2_2.b(updating ? "正在更新…" : "恢复待取件", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -34,7 +36,7 @@ public final class ConfirmButtonLambda extends x2.j_2 implements w2.f_2 {
                 p.H_2 rowScope = (p.H_2) receiver;
                 D.s_2 composer = (D.s_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                x2.i_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) != 16 || !composer.B()) {
                     f2_2.b(updating ? "正在更新…" : "确认已取件", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {

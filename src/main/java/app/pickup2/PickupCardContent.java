@@ -6,6 +6,8 @@ import A.h2_2;
 
 import D.f1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PickupCardContent extends x2.j_2 implements w2.f_2 {
     public final boolean expanded;
     public final PickupGroup group;
@@ -23,7 +25,7 @@ public final class PickupCardContent extends x2.j_2 implements w2.f_2 {
         p.s_2 cardScope = (p.s_2) arg1;
         D.s_2 composer = (D.s_2) arg2;
         int intValue = ((Number) arg3).intValue();
-        x2.i_2.e(cardScope, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
         if ((intValue & 0x51) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -54,7 +56,7 @@ public final class PickupCardContent extends x2.j_2 implements w2.f_2 {
             k0.e_2 setLocals = k0.f_2.d;
             D.u_2.S(composer, rowLocals, setLocals);
             k0.e_2 setKeyHash = k0.f_2.f;
-            if (composer.O_3 || !x2.i_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 C1.a_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             C1.a_2.r(0, rowContent, new D.J0_2(composer), composer, 2058660585);
@@ -81,7 +83,7 @@ public final class PickupCardContent extends x2.j_2 implements w2.f_2 {
             }
             D.u_2.S(composer, boxPolicy, setPolicy);
             D.u_2.S(composer, boxLocals, setLocals);
-            if (composer.O_3 || !x2.i_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 C1.a_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             C1.a_2.r(0, boxContent, new D.J0_2(composer), composer, 2058660585);
@@ -109,7 +111,7 @@ public final class PickupCardContent extends x2.j_2 implements w2.f_2 {
             }
             D.u_2.S(composer, columnPolicy, setPolicy);
             D.u_2.S(composer, columnLocals, setLocals);
-            if (composer.O_3 || !x2.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 C1.a_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             C1.a_2.r(0, columnContent, new D.J0_2(composer), composer, 2058660585);

@@ -20,6 +20,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PickupCardContent2 extends x2.j_2 implements w2.f_2 {
     public final int variant;
     public final Object stateHolder;
@@ -54,7 +56,7 @@ public final class PickupCardContent2 extends x2.j_2 implements w2.f_2 {
                 p.s_2 scope = (p.s_2) receiver;
                 D.s_2 composer = (D.s_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                x2.i_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 81) != 16 || !composer.B()) {
                     P.o_2 columnModifier = androidx.compose.foundation.layout.a_2.f(baseModifier, 20);
                     composer.U(-483455358);
@@ -83,7 +85,7 @@ public final class PickupCardContent2 extends x2.j_2 implements w2.f_2 {
                     k0.e_2 setLocals = k0.f_2.d;
                     D.u_2.S(composer, locals, setLocals);
                     k0.e_2 setHash = k0.f_2.f;
-                    if (composer.O_3 || !x2.i_2.a(composer.K(), hash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
                         C1.a_2.q(hash, composer, hash, setHash);
                     }
                     C1.a_2.r(0, columnContent, new D.J0_2(composer), composer, 2058660585);
@@ -107,7 +109,7 @@ public final class PickupCardContent2 extends x2.j_2 implements w2.f_2 {
                     }
                     D.u_2.S(composer, rowPolicy, setMeasurePolicy);
                     D.u_2.S(composer, rowLocals, setLocals);
-                    if (composer.O_3 || !x2.i_2.a(composer.K(), rowHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                         C1.a_2.q(rowHash, composer, rowHash, setHash);
                     }
                     C1.a_2.r(0, rowContent, new D.J0_2(composer), composer, 2058660585);
@@ -134,12 +136,12 @@ public final class PickupCardContent2 extends x2.j_2 implements w2.f_2 {
                     }
                     D.u_2.S(composer, boxPolicy, setMeasurePolicy);
                     D.u_2.S(composer, boxLocals, setLocals);
-                    if (composer.O_3 || !x2.i_2.a(composer.K(), boxHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
                         C1.a_2.q(boxHash, composer, boxHash, setHash);
                     }
                     C1.a_2.r(0, boxContent, new D.J0_2(composer), composer, 2058660585);
                     String name = (String) callback;
-                    x2.i_2.e(name, "<this>");
+                    Intrinsics.checkNotNullParameter(name, "<this>");
                     // Avatar shows the first character of the name, or a fallback character
                     Character initial;
                     if (name.length() == 0) {
@@ -179,7 +181,7 @@ public final class PickupCardContent2 extends x2.j_2 implements w2.f_2 {
                     }
                     D.u_2.S(composer, textColumnPolicy, setMeasurePolicy);
                     D.u_2.S(composer, textColumnLocals, setLocals);
-                    if (composer.O_3 || !x2.i_2.a(composer.K(), textColumnHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), textColumnHash)) {
                         C1.a_2.q(textColumnHash, composer, textColumnHash, setHash);
                     }
                     C1.a_2.r(0, textColumnContent, new D.J0_2(composer), composer, 2058660585);
@@ -219,7 +221,7 @@ public final class PickupCardContent2 extends x2.j_2 implements w2.f_2 {
                 p.s_2 scope = (p.s_2) receiver;
                 D.s_2 composer = (D.s_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                x2.i_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 81) != 16 || !composer.B()) {
                     P.o_2 columnModifier = androidx.compose.foundation.layout.a_2.f(baseModifier, 20);
                     p.e_2 topArrangement = p.j_2.a;
@@ -245,18 +247,18 @@ public final class PickupCardContent2 extends x2.j_2 implements w2.f_2 {
                     D.u_2.S(composer, columnPolicy, k0.f_2.e);
                     D.u_2.S(composer, locals, k0.f_2.d);
                     k0.e_2 setHash = k0.f_2.f;
-                    if (composer.O_3 || !x2.i_2.a(composer.K(), hash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
                         C1.a_2.q(hash, composer, hash, setHash);
                     }
                     C1.a_2.r(0, columnContent, new D.J0_2(composer), composer, 2058660585);
                     e1_2 sessionState = (e1_2) stateHolder;
-                    String title = x2.i_2.a(((SessionState) sessionState.getValue()).role, "collector") ? "\u81ea\u52a8\u4e0a\u62a5\u4e2d"
+                    String title = Intrinsics.areEqual(((SessionState) sessionState.getValue()).role, "collector") ? "\u81ea\u52a8\u4e0a\u62a5\u4e2d"
                             : "\u53d6\u4ef6\u7ba1\u7406";
                     f1_2 localTypography = h2_2.a;
                     r0.w_2 titleStyle = ((g2_2) composer.m(localTypography)).h;
                     f2_2.b(title, null, PickupColors.titleColor, 0L, null, w0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 196608, 0, 65498);
-                    if (x2.i_2.a(((SessionState) sessionState.getValue()).role, "collector")) {
+                    if (Intrinsics.areEqual(((SessionState) sessionState.getValue()).role, "collector")) {
                         composer.U(1367620047);
                         r0.w_2 bodyStyle = ((g2_2) composer.m(localTypography)).k;
                         f2_2.b("\u672c\u673a\u5df2\u6709\u548c\u4ee5\u540e\u63d0\u53d6\u7684\u53d6\u4ef6\u7801\u4f1a\u81ea\u52a8\u4e0a\u62a5\u3002\u91c7\u96c6\u8d26\u53f7\u7531\u603b\u7ba1\u7406\u5458\u5206\u914d\uff0c\u53ea\u67e5\u770b\u8bb0\u5f55\uff1b\u6240\u5c5e\u5feb\u9012\u7ba1\u7406\u5458\u8d1f\u8d23\u6807\u8bb0\u53d6\u4ef6\u3002\u77ed\u4fe1\u539f\u6587\u53ea\u7559\u5728\u624b\u673a\u3002",
@@ -306,7 +308,7 @@ public final class PickupCardContent2 extends x2.j_2 implements w2.f_2 {
                 p.s_2 scope = (p.s_2) receiver;
                 D.s_2 composer = (D.s_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                x2.i_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 81) != 16 || !composer.B()) {
                     P.o_2 columnModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a,
                             16);
@@ -334,7 +336,7 @@ public final class PickupCardContent2 extends x2.j_2 implements w2.f_2 {
                     k0.e_2 setLocals = k0.f_2.d;
                     D.u_2.S(composer, locals, setLocals);
                     k0.e_2 setHash = k0.f_2.f;
-                    if (composer.O_3 || !x2.i_2.a(composer.K(), hash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
                         C1.a_2.q(hash, composer, hash, setHash);
                     }
                     C1.a_2.r(0, columnContent, new D.J0_2(composer), composer, 2058660585);
@@ -358,7 +360,7 @@ public final class PickupCardContent2 extends x2.j_2 implements w2.f_2 {
                     }
                     D.u_2.S(composer, headerPolicy, setMeasurePolicy);
                     D.u_2.S(composer, headerLocals, setLocals);
-                    if (composer.O_3 || !x2.i_2.a(composer.K(), headerHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerHash)) {
                         C1.a_2.q(headerHash, composer, headerHash, setHash);
                     }
                     C1.a_2.r(0, headerContent, new D.J0_2(composer), composer, 2058660585);
@@ -395,7 +397,7 @@ public final class PickupCardContent2 extends x2.j_2 implements w2.f_2 {
                     }
                     D.u_2.S(composer, codeRowPolicy, setMeasurePolicy);
                     D.u_2.S(composer, codeRowLocals, setLocals);
-                    if (composer.O_3 || !x2.i_2.a(composer.K(), codeRowHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), codeRowHash)) {
                         C1.a_2.q(codeRowHash, composer, codeRowHash, setHash);
                     }
                     codeRowContent.l(new D.J0_2(composer), composer, 0);
@@ -450,7 +452,7 @@ public final class PickupCardContent2 extends x2.j_2 implements w2.f_2 {
                     }
                     D.u_2.S(composer, footerPolicy, setMeasurePolicy);
                     D.u_2.S(composer, footerLocals, setLocals);
-                    if (composer.O_3 || !x2.i_2.a(composer.K(), footerHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), footerHash)) {
                         C1.a_2.q(footerHash, composer, footerHash, setHash);
                     }
                     C1.a_2.r(0, footerContent, new D.J0_2(composer), composer, 2058660585);

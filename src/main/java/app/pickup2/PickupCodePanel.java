@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import ui.Widgets;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PickupCodePanel extends x2.j_2 implements w2.f_2 {
     public final D.f0_2 $codeTimestampMs$delegate;
     public final D.k0_2 $fetchTrigger;
@@ -56,7 +58,7 @@ public final class PickupCodePanel extends x2.j_2 implements w2.f_2 {
         q.a_2 itemScope = (q.a_2) receiver;
         D.s_2 composer = (D.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        x2.i_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -91,7 +93,7 @@ public final class PickupCodePanel extends x2.j_2 implements w2.f_2 {
             k0.e_2 setLocals = k0.f_2.d;
             D.u_2.S(composer, columnLocals, setLocals);
             k0.e_2 setKeyHash = k0.f_2.f;
-            if (composer.O_3 || !x2.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 C1.a_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             C1.a_2.r(0, columnContent, new D.J0_2(composer), composer, 2058660585);
@@ -114,7 +116,7 @@ public final class PickupCodePanel extends x2.j_2 implements w2.f_2 {
             }
             D.u_2.S(composer, headerRowPolicy, setMeasurePolicy);
             D.u_2.S(composer, headerRowLocals, setLocals);
-            if (composer.O_3 || !x2.i_2.a(composer.K(), headerRowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerRowKeyHash)) {
                 C1.a_2.q(headerRowKeyHash, composer, headerRowKeyHash, setKeyHash);
             }
             headerRowContent.l(new D.J0_2(composer), composer, 0);
@@ -138,7 +140,7 @@ public final class PickupCodePanel extends x2.j_2 implements w2.f_2 {
             }
             D.u_2.S(composer, titleColumnPolicy, setMeasurePolicy);
             D.u_2.S(composer, titleColumnLocals, setLocals);
-            if (composer.O_3 || !x2.i_2.a(composer.K(), titleColumnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), titleColumnKeyHash)) {
                 C1.a_2.q(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
             }
             C1.a_2.r(0, titleColumnContent, new D.J0_2(composer), composer, 2058660585);
@@ -149,7 +151,7 @@ public final class PickupCodePanel extends x2.j_2 implements w2.f_2 {
             f2_2.b("取件码管理", null, accent, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196614, 0, 65498);
             z2.a_2.h(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4));
-            String subtitle = x2.i_2.a(this.$targetLabel, "owner") ? "全部取件码" : "名下取件码";
+            String subtitle = Intrinsics.areEqual(this.$targetLabel, "owner") ? "全部取件码" : "名下取件码";
             r0.w_2 subtitleStyle = ((g2_2) composer.m(typographyLocal)).e;
             f2_2.b(subtitle, null, AppColors.secondary, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, subtitleStyle, composer, 196608, 0, 65498);
@@ -245,7 +247,7 @@ public final class PickupCodePanel extends x2.j_2 implements w2.f_2 {
             }
             D.u_2.S(composer, chipRowPolicy, setMeasurePolicy);
             D.u_2.S(composer, chipRowLocals, setLocals);
-            if (composer.O_3 || !x2.i_2.a(composer.K(), chipRowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), chipRowKeyHash)) {
                 C1.a_2.q(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
             }
             C1.a_2.r(0, chipRowContent, new D.J0_2(composer), composer, 2058660585);

@@ -11,6 +11,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /*
  * kind 0: header card content of a pickup group,
  * kind 1: list item showing a group,
@@ -46,7 +48,7 @@ public final class PickupExpandContent extends x2.j_2 implements w2.f_2 {
                     p.s_2 cardScope = (p.s_2) arg1;
                     D.s_2 composer = (D.s_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    x2.i_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -77,7 +79,7 @@ public final class PickupExpandContent extends x2.j_2 implements w2.f_2 {
                         k0.e_2 setLocals = k0.f_2.d;
                         D.u_2.S(composer, rowLocals, setLocals);
                         k0.e_2 setKeyHash = k0.f_2.f;
-                        if (composer.O_3 || !x2.i_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             C1.a_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         rowContent.l(new D.J0_2(composer), composer, 0);
@@ -101,7 +103,7 @@ public final class PickupExpandContent extends x2.j_2 implements w2.f_2 {
                         }
                         D.u_2.S(composer, columnPolicy, setPolicy);
                         D.u_2.S(composer, columnLocals, setLocals);
-                        if (composer.O_3 || !x2.i_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             C1.a_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         C1.a_2.r(0, columnContent, new D.J0_2(composer), composer, 2058660585);
@@ -145,7 +147,7 @@ public final class PickupExpandContent extends x2.j_2 implements w2.f_2 {
                     q.a_2 itemScope = (q.a_2) arg1;
                     D.s_2 composer = (D.s_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    x2.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PickupSectionContent extends x2.j_2 implements w2.f_2 {
     public final int kind;
     public final boolean expanded;
@@ -39,7 +41,7 @@ public final class PickupSectionContent extends x2.j_2 implements w2.f_2 {
                     q.a_2 itemScope = (q.a_2) arg1;
                     D.s_2 composer = (D.s_2) arg2;
                     int intValue = ((Number) arg3).intValue();
-                    x2.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {

@@ -11,6 +11,8 @@ import java.util.List;
 
 import ui.Widgets;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PickupSummaryLambda extends x2.j_2 implements w2.f_2 {
     // 0 draws the summary card content; any other value builds a height limit
     // modifier, reading the fields below as min lines, max lines and text style.
@@ -35,7 +37,7 @@ public final class PickupSummaryLambda extends x2.j_2 implements w2.f_2 {
                     p.s_2 cardScope = (p.s_2) receiver;
                     D.s_2 composer = (D.s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    x2.i_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -66,7 +68,7 @@ public final class PickupSummaryLambda extends x2.j_2 implements w2.f_2 {
                         k0.e_2 setLocals = k0.f_2.d;
                         D.u_2.S(composer, columnLocals, setLocals);
                         k0.e_2 setKeyHash = k0.f_2.f;
-                        if (composer.O_3 || !x2.i_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             C1.a_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         C1.a_2.r(0, columnContent, new D.J0_2(composer), composer, 2058660585);
@@ -97,7 +99,7 @@ public final class PickupSummaryLambda extends x2.j_2 implements w2.f_2 {
                         }
                         D.u_2.S(composer, rowPolicy, setMeasurePolicy);
                         D.u_2.S(composer, rowLocals, setLocals);
-                        if (composer.O_3 || !x2.i_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             C1.a_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         C1.a_2.r(0, rowContent, new D.J0_2(composer), composer, 2058660585);

@@ -90,6 +90,8 @@ import x.L_2;
 
 import x2.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PickupScreenLambda extends j_2 implements f_2 {
 
     public final int $r8$classId;
@@ -157,7 +159,7 @@ public final class PickupScreenLambda extends j_2 implements f_2 {
                     u_2.S(composer, measurePolicy, k0.f_2.e);
                     u_2.S(composer, localMap, k0.f_2.d);
                     k0.e_2 setCompositeKeyHash = k0.f_2.f;
-                    if (composer.O_3 || !x2.i_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         C1.a_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     C1.a_2.r(0, skippableUpdate, new J0_2(composer), composer, 2058660585);
@@ -244,7 +246,7 @@ public final class PickupScreenLambda extends j_2 implements f_2 {
                     u_2.S(composer, measurePolicy, k0.f_2.e);
                     u_2.S(composer, localMap, k0.f_2.d);
                     k0.e_2 setCompositeKeyHash = k0.f_2.f;
-                    if (composer.O_3 || !x2.i_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         C1.a_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     C1.a_2.r(0, skippableUpdate, new J0_2(composer), composer, 2058660585);

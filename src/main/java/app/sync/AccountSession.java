@@ -2,6 +2,8 @@ package app.sync;
 
 import m.m0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountSession {
     public final String baseUrl;
     public final String token;
@@ -22,8 +24,8 @@ public final class AccountSession {
             return false;
         }
         AccountSession account = (AccountSession) object;
-        if (x2.i_2.a(this.baseUrl, account.baseUrl) && x2.i_2.a(this.token, account.token)) {
-            return x2.i_2.a(this.role, account.role);
+        if (Intrinsics.areEqual(this.baseUrl, account.baseUrl) && Intrinsics.areEqual(this.token, account.token)) {
+            return Intrinsics.areEqual(this.role, account.role);
         }
         return false;
     }

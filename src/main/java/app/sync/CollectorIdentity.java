@@ -2,6 +2,8 @@ package app.sync;
 
 import m.m0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CollectorIdentity {
     public final String baseUrl;
     public final String userId;
@@ -22,8 +24,8 @@ public final class CollectorIdentity {
             return false;
         }
         CollectorIdentity identity = (CollectorIdentity) object;
-        if (x2.i_2.a(this.baseUrl, identity.baseUrl) && x2.i_2.a(this.userId, identity.userId)) {
-            return x2.i_2.a(this.username, identity.username);
+        if (Intrinsics.areEqual(this.baseUrl, identity.baseUrl) && Intrinsics.areEqual(this.userId, identity.userId)) {
+            return Intrinsics.areEqual(this.username, identity.username);
         }
         return false;
     }

@@ -5,6 +5,8 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class HashUtils {
     public static final a2.m_2 lock;
 
@@ -19,9 +21,9 @@ public abstract class HashUtils {
     public static String sha256Hex(String value) throws IOException, NoSuchAlgorithmException {
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
         byte[] bytes = value.getBytes(F2.a_2.a);
-        x2.i_2.d(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         byte[] digestBytes = digest.digest(bytes);
-        x2.i_2.d(digestBytes, "digest(...)");
+        Intrinsics.checkNotNullExpressionValue(digestBytes, "digest(...)");
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append((CharSequence)"");
         int i = 0;
@@ -33,12 +35,12 @@ public abstract class HashUtils {
         }
         stringBuilder.append((CharSequence)"");
         String result = stringBuilder.toString();
-        x2.i_2.d(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
     public static String fingerprint(String baseUrl, String role, String userId) throws IOException, NoSuchAlgorithmException {
-        x2.i_2.e(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         return sha256Hex(baseUrl + "\u0000" + role + "\u0000" + userId);
     }
 }

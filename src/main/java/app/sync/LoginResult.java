@@ -2,6 +2,8 @@ package app.sync;
 
 import m.m0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoginResult {
     public final String token;
     public final String username;
@@ -24,19 +26,19 @@ public final class LoginResult {
         }
         if (object instanceof LoginResult) {
             LoginResult result = (LoginResult) object;
-            if (!x2.i_2.a(this.token, result.token)) {
+            if (!Intrinsics.areEqual(this.token, result.token)) {
                 return false;
             }
-            if (!x2.i_2.a(this.userId, result.userId)) {
+            if (!Intrinsics.areEqual(this.userId, result.userId)) {
                 return false;
             }
-            if (!x2.i_2.a(this.username, result.username)) {
+            if (!Intrinsics.areEqual(this.username, result.username)) {
                 return false;
             }
-            if (!x2.i_2.a(this.role, result.role)) {
+            if (!Intrinsics.areEqual(this.role, result.role)) {
                 return false;
             }
-            return x2.i_2.a(this.displayName, result.displayName);
+            return Intrinsics.areEqual(this.displayName, result.displayName);
         }
         return false;
     }

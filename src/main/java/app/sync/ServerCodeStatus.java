@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ServerCodeStatus {
     public final String deviceId;
     public final long localId;
@@ -24,7 +26,7 @@ public final class ServerCodeStatus {
             return false;
         }
         ServerCodeStatus status = (ServerCodeStatus) object;
-        if (!x2.i_2.a(this.deviceId, status.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, status.deviceId)) {
             return false;
         }
         if (this.localId != status.localId) {
@@ -36,7 +38,7 @@ public final class ServerCodeStatus {
         if (this.isInvalidated != status.isInvalidated) {
             return false;
         }
-        return x2.i_2.a(this.replacedByCode, status.replacedByCode);
+        return Intrinsics.areEqual(this.replacedByCode, status.replacedByCode);
     }
 
     @Override

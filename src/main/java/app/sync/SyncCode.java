@@ -2,6 +2,8 @@ package app.sync;
 
 import m.m0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SyncCode {
     @b2.b_2("localId")
     private final long localId;
@@ -24,9 +26,9 @@ public final class SyncCode {
 
     public SyncCode(long localId, String company, String code, String station, String sender, long receivedAt, Long expiresAt, boolean isPickedUp, String replacesCode) {
         super();
-        x2.i_2.e(company, "company");
-        x2.i_2.e(code, "code");
-        x2.i_2.e(sender, "sender");
+        Intrinsics.checkNotNullParameter(company, "company");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(sender, "sender");
         this.localId = localId;
         this.company = company;
         this.code = code;
@@ -54,28 +56,28 @@ public final class SyncCode {
         if (this.localId != syncCode.localId) {
             return false;
         }
-        if (!x2.i_2.a(this.company, syncCode.company)) {
+        if (!Intrinsics.areEqual(this.company, syncCode.company)) {
             return false;
         }
-        if (!x2.i_2.a(this.code, syncCode.code)) {
+        if (!Intrinsics.areEqual(this.code, syncCode.code)) {
             return false;
         }
-        if (!x2.i_2.a(this.station, syncCode.station)) {
+        if (!Intrinsics.areEqual(this.station, syncCode.station)) {
             return false;
         }
-        if (!x2.i_2.a(this.sender, syncCode.sender)) {
+        if (!Intrinsics.areEqual(this.sender, syncCode.sender)) {
             return false;
         }
         if (this.receivedAt != syncCode.receivedAt) {
             return false;
         }
-        if (!x2.i_2.a(this.expiresAt, syncCode.expiresAt)) {
+        if (!Intrinsics.areEqual(this.expiresAt, syncCode.expiresAt)) {
             return false;
         }
         if (this.isPickedUp != syncCode.isPickedUp) {
             return false;
         }
-        return x2.i_2.a(this.replacesCode, syncCode.replacesCode);
+        return Intrinsics.areEqual(this.replacesCode, syncCode.replacesCode);
     }
 
     @Override

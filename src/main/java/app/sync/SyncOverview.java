@@ -2,6 +2,8 @@ package app.sync;
 
 import m.m0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class SyncOverview {
     public final boolean loggedIn;
     public final boolean enabled;
@@ -14,7 +16,7 @@ public class SyncOverview {
     public final String lastError;
 
     public SyncOverview(String baseUrl, String username, String displayName, String role, String deviceLabel, boolean loggedIn, boolean enabled, long lastSuccessAt, String lastError) {
-        x2.i_2.e(deviceLabel, "deviceLabel");
+        Intrinsics.checkNotNullParameter(deviceLabel, "deviceLabel");
         this.baseUrl = baseUrl;
         this.username = username;
         this.displayName = displayName;
@@ -35,19 +37,19 @@ public class SyncOverview {
             return false;
         }
         SyncOverview overview = (SyncOverview) object;
-        if (!x2.i_2.a(this.baseUrl, overview.baseUrl)) {
+        if (!Intrinsics.areEqual(this.baseUrl, overview.baseUrl)) {
             return false;
         }
-        if (!x2.i_2.a(this.username, overview.username)) {
+        if (!Intrinsics.areEqual(this.username, overview.username)) {
             return false;
         }
-        if (!x2.i_2.a(this.displayName, overview.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, overview.displayName)) {
             return false;
         }
-        if (!x2.i_2.a(this.role, overview.role)) {
+        if (!Intrinsics.areEqual(this.role, overview.role)) {
             return false;
         }
-        if (!x2.i_2.a(this.deviceLabel, overview.deviceLabel)) {
+        if (!Intrinsics.areEqual(this.deviceLabel, overview.deviceLabel)) {
             return false;
         }
         if (this.loggedIn != overview.loggedIn) {
@@ -59,7 +61,7 @@ public class SyncOverview {
         if (this.lastSuccessAt != overview.lastSuccessAt) {
             return false;
         }
-        return x2.i_2.a(this.lastError, overview.lastError);
+        return Intrinsics.areEqual(this.lastError, overview.lastError);
     }
 
     @Override

@@ -8,6 +8,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SyncScheduler {
     public static final C1.e_2 constraints;
 
@@ -20,7 +22,7 @@ public abstract class SyncScheduler {
     }
 
     public static void scheduleSync(Context context) {
-        x2.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SessionStore sessionStore = new SessionStore(context);
         boolean hasAccount = sessionStore.canSync();
         if (hasAccount) {
@@ -31,7 +33,7 @@ public abstract class SyncScheduler {
     }
 
     public static void scheduleSafetyNet(Context context) {
-        x2.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SessionStore sessionStore = new SessionStore(context);
         boolean hasAccount = sessionStore.canSync();
         if (hasAccount) {

@@ -2,6 +2,8 @@ package app.sync;
 
 import m.m0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SyncSession {
     public final String baseUrl;
     public final String token;
@@ -10,7 +12,7 @@ public final class SyncSession {
     public final String deviceId;
 
     public SyncSession(String baseUrl, String token, String targetKey, String deviceId, String deviceLabel) {
-        x2.i_2.e(deviceLabel, "deviceLabel");
+        Intrinsics.checkNotNullParameter(deviceLabel, "deviceLabel");
         this.baseUrl = baseUrl;
         this.token = token;
         this.targetKey = targetKey;
@@ -25,19 +27,19 @@ public final class SyncSession {
         }
         if (object instanceof SyncSession) {
             SyncSession session = (SyncSession) object;
-            if (!x2.i_2.a(this.baseUrl, session.baseUrl)) {
+            if (!Intrinsics.areEqual(this.baseUrl, session.baseUrl)) {
                 return false;
             }
-            if (!x2.i_2.a(this.token, session.token)) {
+            if (!Intrinsics.areEqual(this.token, session.token)) {
                 return false;
             }
-            if (!x2.i_2.a(this.targetKey, session.targetKey)) {
+            if (!Intrinsics.areEqual(this.targetKey, session.targetKey)) {
                 return false;
             }
-            if (!x2.i_2.a(this.deviceId, session.deviceId)) {
+            if (!Intrinsics.areEqual(this.deviceId, session.deviceId)) {
                 return false;
             }
-            if (!x2.i_2.a(this.deviceLabel, session.deviceLabel)) {
+            if (!Intrinsics.areEqual(this.deviceLabel, session.deviceLabel)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdatedPayload implements FetchResult {
     public final String json;
     public final String etag;
@@ -18,10 +20,10 @@ public final class UpdatedPayload implements FetchResult {
             return false;
         }
         UpdatedPayload payload = (UpdatedPayload) object;
-        if (!x2.i_2.a(this.json, payload.json)) {
+        if (!Intrinsics.areEqual(this.json, payload.json)) {
             return false;
         }
-        return x2.i_2.a(this.etag, payload.etag);
+        return Intrinsics.areEqual(this.etag, payload.etag);
     }
 
     @Override

@@ -6,6 +6,8 @@ import F2.t_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Finds the first of the strings occurring at or after the start index and returns
 // its position paired with its length, or null when none occurs.
 public final class IndexOfAnyFunction extends x2.j_2 implements w2.e_2 {
@@ -22,7 +24,7 @@ public final class IndexOfAnyFunction extends x2.j_2 implements w2.e_2 {
     public final Object m(Object receiver, Object startIndex) {
         CharSequence sequence = (CharSequence) receiver;
         int index = ((Number) startIndex).intValue();
-        x2.i_2.e(sequence, "$this$$receiver");
+        Intrinsics.checkNotNullParameter(sequence, "$this$$receiver");
         j2.e_2 result = null;
         List strings = this.strings;
         boolean ignoreCase = this.ignoreCase;

@@ -23,6 +23,8 @@ import java.util.List;
 
 import l.Z_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Zero-argument callback; kind selects the action and how the four arguments are used.
 public final class MultiActionCallback extends x2.j_2 implements w2.a_2 {
     public final int kind;
@@ -75,7 +77,7 @@ public final class MultiActionCallback extends x2.j_2 implements w2.a_2 {
                     // Ask to ignore battery optimizations, falling back to the general settings screen.
                     Context context = (Context) this.context;
                     Intent primary = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS").setData(Uri.parse("package:" + context.getPackageName()));
-                    x2.i_2.d(primary, "setData(...)");
+                    Intrinsics.checkNotNullExpressionValue(primary, "setData(...)");
                     try {
                         launcher3.N(primary);
                     } catch (RuntimeException e) {
@@ -131,9 +133,9 @@ public final class MultiActionCallback extends x2.j_2 implements w2.a_2 {
             default:
                 l.G_2 player = (l.G_2) this.target;
                 Object currentItem = player.i;
-                if (x2.i_2.a(this.context, currentItem)) {
+                if (Intrinsics.areEqual(this.context, currentItem)) {
                     Object currentMediaId = player.j;
-                    if (x2.i_2.a(this.extra, currentMediaId)) {
+                    if (Intrinsics.areEqual(this.extra, currentMediaId)) {
                         return j2.j_2.a;
                     }
                 }

@@ -15,7 +15,6 @@ import helpers.ComposeSteps;
 import helpers.UiHelpers;
 import input.PointerChange;
 import input.PointerInput;
-import internal.Checks;
 import internal.FloatHolder;
 import internal.LambdaBase;
 import internal.LongHolder;
@@ -86,6 +85,8 @@ import velocity.VelocityUtil;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Shared two-argument lambda; the variant is picked by $changed.
 public final class ContentLambda extends LambdaBase implements Callback2 {
     public final int $changed;
@@ -139,7 +140,7 @@ public final class ContentLambda extends LambdaBase implements Callback2 {
                         ComposeHelpers.set(composer, policy, NodeSetters.setMeasurePolicy);
                         ComposeHelpers.set(composer, locals, NodeSetters.setLocals);
                         HashSetter hashSetter = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSteps.updateKeyHash(keyHash, composer, keyHash, hashSetter);
                         }
                         ComposeSteps.materializeContent(0, skippable, new UpdaterScope(composer), composer, 2058660585);
@@ -166,7 +167,7 @@ public final class ContentLambda extends LambdaBase implements Callback2 {
                         composer.skipToGroupEnd();
                     } else {
                         PanelState state = (PanelState) column;
-                        Checks.checkNotNull(state);
+                        Intrinsics.checkNotNull(state);
                         ((Callback3) content).call(state, composer, 0);
                     }
                     return UnitValue.INSTANCE;
@@ -204,7 +205,7 @@ public final class ContentLambda extends LambdaBase implements Callback2 {
                         ComposeHelpers.set(composer, policy, NodeSetters.setMeasurePolicy);
                         ComposeHelpers.set(composer, locals, NodeSetters.setLocals);
                         HashSetter hashSetter = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSteps.updateKeyHash(keyHash, composer, keyHash, hashSetter);
                         }
                         ComposeSteps.materializeContent(0, skippable, new UpdaterScope(composer), composer, 2058660585);
@@ -246,7 +247,7 @@ public final class ContentLambda extends LambdaBase implements Callback2 {
                         ComposeHelpers.set(composer, policy, NodeSetters.setMeasurePolicy);
                         ComposeHelpers.set(composer, locals, NodeSetters.setLocals);
                         HashSetter hashSetter = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSteps.updateKeyHash(keyHash, composer, keyHash, hashSetter);
                         }
                         ComposeSteps.materializeContent(0, skippable, new UpdaterScope(composer), composer, 2058660585);
@@ -387,7 +388,7 @@ public final class ContentLambda extends LambdaBase implements Callback2 {
                         SelectionManager manager = (SelectionManager) content;
                         if (manager.hasFocus() && manager.isEnabled()) {
                             TextSelection selection = manager.currentSelection();
-                            if (selection == null ? false : !Checks.areEqual(selection.start, selection.end)) {
+                            if (selection == null ? false : !Intrinsics.areEqual(selection.start, selection.end)) {
                                 TextSelection current = manager.currentSelection();
                                 if (current != null) {
                                     // One handle for the start and one for the end of the selection.

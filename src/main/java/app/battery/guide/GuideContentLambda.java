@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
     public final class GuideContentLambda extends x2.j_2 implements w2.f_2 {
         public final int el;
         public final Object state, context, content, holder;
@@ -37,7 +39,7 @@ import java.util.List;
                 } else {
                     s1_2 current = (s1_2) this.context;
                     s1_2 key = (s1_2) this.state;
-                    boolean visible = x2.i_2.a(key, current);
+                    boolean visible = Intrinsics.areEqual(key, current);
                     int duration;
                     if (visible) {
                         duration = 150;
@@ -159,7 +161,7 @@ import java.util.List;
             D.u_2.S(composer, boxPolicy, k0.f_2.e);
             D.u_2.S(composer, localMap, k0.f_2.d);
             k0.e_2 setCompositeKeyHash = k0.f_2.f;
-                        if (composer.O_3 || !x2.i_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 C1.a_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         C1.a_2.r(0, skippableUpdate, new D.J0_2(composer), composer, 2058660585);
@@ -177,7 +179,7 @@ import java.util.List;
                 p.s_2 cardScope = (p.s_2) first;
                 D.s_2 composer = (D.s_2) second;
                 int changed = ((Number) third).intValue();
-                x2.i_2.e(cardScope, "$this$GuideCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$GuideCard");
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -204,7 +206,7 @@ import java.util.List;
             D.u_2.S(composer, rowPolicy, k0.f_2.e);
             D.u_2.S(composer, localMap, k0.f_2.d);
             k0.e_2 setCompositeKeyHash = k0.f_2.f;
-                    if (composer.O_3 || !x2.i_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 C1.a_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     C1.a_2.r(0, skippableUpdate, new D.J0_2(composer), composer, 2058660585);

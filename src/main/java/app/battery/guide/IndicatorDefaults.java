@@ -1,5 +1,7 @@
 package app.battery.guide;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class IndicatorDefaults {
     public static final float SpacingSmall = 48;
     public static final float SmallPadding = 12;
@@ -181,7 +183,7 @@ public abstract class IndicatorDefaults {
             D.u_2.S(composer, rowMeasurePolicy, k0.f_2.e);
             D.u_2.S(composer, localMap, k0.f_2.d);
             k0.e_2 setKeyHash = k0.f_2.f;
-            if (composer.O_3 || !x2.i_2.a(composer.K(), compoundKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 C1.a_2.q(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             C1.a_2.r(0, nodeContent, new D.J0_2(composer), composer, 2058660585);

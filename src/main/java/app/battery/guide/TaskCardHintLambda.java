@@ -2,6 +2,8 @@ package app.battery.guide;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
     public final class TaskCardHintLambda extends x2.j_2 implements w2.c_2 {
         public final int el;
         public final String text;
@@ -46,9 +48,9 @@ import java.util.List;
             }
             case 3: {
                 S1.b_2 compiled = (S1.b_2) obj;
-                x2.i_2.e(compiled, "compiled");
+                Intrinsics.checkNotNullParameter(compiled, "compiled");
                 List entries = compiled.a.c();
-                x2.i_2.e(entries, "<this>");
+                Intrinsics.checkNotNullParameter(entries, "<this>");
                 return E2.i_2.X(new E2.k_2(1, entries), new D.h_2(text, 7, compiled));
             }
             case 4: {
