@@ -1,6 +1,8 @@
 // Stand-in for material3's OneRowSnackbar/NewLineButtonSnackbar content lambda, under the minified name the first commit creates: text, then action and dismiss action.
 package A;
 
+import kotlin.Unit;
+
 public class y1_2 extends x2.j_2 implements w2.e_2 {
     final w2.e_2 text, dismissAction;
     final L.a_2 action;
@@ -18,6 +20,6 @@ public class y1_2 extends x2.j_2 implements w2.e_2 {
         text.m(composer, 0);
         if (action != null) action.m(composer, 0);
         if (dismissAction != null) dismissAction.m(composer, 0);
-        return j2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the cursor draw lambda of foundation text fields, under the minified name the first commit creates; kept, not drawn.
 package G0;
 
+import kotlin.Unit;
+
 public class j_2 extends x2.j_2 implements w2.c_2 {
     public j_2(l.d_2 alpha, x0.p_2 offsetMapping, x0.v_2 value, v.o0_2 state, V.n_2 brush, int kind) {
         super(1);
@@ -8,6 +10,6 @@ public class j_2 extends x2.j_2 implements w2.c_2 {
 
     @Override
     public Object o(Object drawScope) {
-        return j2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for foundation's rounded border draw, under an invented name the first commit creates; not drawn here.
 package foundation;
 
+import kotlin.Unit;
+
 public class RoundBorderDraw extends x2.j_2 implements w2.c_2 {
     public RoundBorderDraw(boolean fillArea, geometry.Brush brush, long cornerRadius, float halfStroke, float strokeWidth, long topLeft,
             long borderSize, strokes.Stroke stroke) {
@@ -9,6 +11,6 @@ public class RoundBorderDraw extends x2.j_2 implements w2.c_2 {
 
     @Override
     public Object o(Object scope) {
-        return j2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

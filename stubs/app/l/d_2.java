@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.animation.core.Animatable, under the minified name the first commit calls (c = its state, c(..) = animateTo, e = snapTo); it jumps to its target.
 package l;
 
+import kotlin.Unit;
+
 public class d_2 {
     public final m_2 c;
 
@@ -14,6 +16,6 @@ public class d_2 {
 
     public Object e(Object targetValue, n2.d_2 completion) {
         c.j.setValue(targetValue);
-        return j2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

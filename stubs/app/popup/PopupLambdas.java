@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.window.AndroidPopup_androidKt's lambdas, under an invented name the first commit reads (semanticsBlock).
 package popup;
 
+import kotlin.Unit;
+
 public class PopupLambdas {
-    public static final w2.c_2 semanticsBlock = semantics -> j2.j_2.a;
+    public static final w2.c_2 semanticsBlock = semantics -> Unit.INSTANCE;
 }

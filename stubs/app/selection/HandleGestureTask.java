@@ -1,6 +1,8 @@
 // Stand-in for the selection handle's gesture block (a suspend lambda), under an invented name the first commit creates; not run here.
 package selection;
 
+import kotlin.Unit;
+
 public class HandleGestureTask extends x2.j_2 implements w2.e_2 {
     public HandleGestureTask(drag.DragObserver observer, Object completion) {
         super(2);
@@ -8,6 +10,6 @@ public class HandleGestureTask extends x2.j_2 implements w2.e_2 {
 
     @Override
     public Object m(Object scope, Object continuation) {
-        return j2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

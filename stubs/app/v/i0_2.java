@@ -1,6 +1,8 @@
 // Stand-in for a foundation press-gesture block (a suspend lambda), under the minified name the first commit creates; not run here.
 package v;
 
+import kotlin.Unit;
+
 public class i0_2 extends x2.j_2 implements w2.e_2 {
     public i0_2(M2.e_2 scope, D.f0_2 pressState, o.l_2 interactionSource, D.f0_2 onClick, Object completion) {
         super(2);
@@ -8,6 +10,6 @@ public class i0_2 extends x2.j_2 implements w2.e_2 {
 
     @Override
     public Object m(Object scope, Object continuation) {
-        return j2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

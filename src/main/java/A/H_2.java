@@ -2,6 +2,8 @@ package A;
 
 import app.pickup2.FilterOption;
 
+import kotlin.Unit;
+
 /** R8 lambda group of two-argument composable slots over one capture; app kind 9: a filter chip's label. */
 public class H_2 extends x2.j_2 implements w2.e_2 {
     public final int kind;
@@ -18,6 +20,6 @@ public class H_2 extends x2.j_2 implements w2.e_2 {
         if (kind != 9) throw new IllegalStateException("A.H_2 kind " + kind + " is library code that no job of this app runs");
         f2_2.b(((FilterOption) captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (D.s_2) composer, 0, 0, 131070);
-        return j2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

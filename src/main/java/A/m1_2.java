@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState;
 import app.pickup2.NavTab;
 import app.pickup2.PickupGroup;
 
+import kotlin.Unit;
+
 /**
  * R8 lambda group (Function0 over two captures); app kinds: 6 selects the admin list's filter, 7 collapses or opens a
  * server station, 10 opens or collapses a station group, 11 leaves the account page.
@@ -47,6 +49,6 @@ public class m1_2 extends x2.j_2 implements w2.a_2 {
             default:
                 throw new IllegalStateException("A.m1_2 kind " + kind + " is library code that no job of this app runs");
         }
-        return j2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import r0.w_2;
 import w2.e_2;
 import x2.j_2;
 
+import kotlin.Unit;
+
 public final class z1_2 extends j_2 implements e_2 {
     public final e_2 j;
     public final e_2 k;
@@ -50,7 +52,7 @@ public final class z1_2 extends j_2 implements e_2 {
             u_2.a(colors, f_2.b($composer, 835891690, new y1_2(l_content,
                     l_onBackInner, l_bottomBar, bodyStyle$iv, l_timeout, l_duration, l_showHint)), $composer, 48);
         }
-        return j2.j_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 
+import kotlin.Unit;
+
 /**
  * R8 lambda group of app click callbacks over one capture; kinds: 13 asks the admin list for a refresh, 14 opens the app's
  * notification settings, 15 ends the session the server refused (401).
@@ -23,17 +25,17 @@ public class b_2 extends x2.j_2 implements w2.a_2 {
         if (kind == 13) {
             state.PendingCounter trigger = (state.PendingCounter) captured;
             trigger.setIntValue(trigger.getIntValue() + 1);
-            return j2.j_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 15) {
             ((app.sync.SessionStore) captured).clearSession();
-            return j2.j_2.a;
+            return Unit.INSTANCE;
         }
         if (kind != 14) throw new IllegalStateException("B0.b_2 kind " + kind + " is library code that no job of this app runs");
         Context context = (Context) captured;
         context.startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                 .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName())
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return j2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

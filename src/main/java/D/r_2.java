@@ -3,6 +3,8 @@ package D;
 import androidx.compose.runtime.MutableState;
 import app.pickup2.AdminCode;
 
+import kotlin.Unit;
+
 /** R8 lambda group (Function0 over three captures); app kind 1: a server card's confirm/restore button. */
 public class r_2 extends x2.j_2 implements w2.a_2 {
     public final Object first;
@@ -28,6 +30,6 @@ public class r_2 extends x2.j_2 implements w2.a_2 {
         } else {
             ((MutableState) third).setValue(code);
         }
-        return j2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

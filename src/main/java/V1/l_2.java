@@ -1,5 +1,7 @@
 package V1;
 
+import kotlin.Unit;
+
 /** R8-merged static holder; b = foundation's BorderStroke(width, color), kept as data and not drawn; f = the app's plain card. */
 public final class l_2 {
     public static Object b(float width, long color) {
@@ -12,7 +14,7 @@ public final class l_2 {
         A.j0_2.b(androidx.compose.foundation.layout.c_2.a, u.e_2.b(16), null, null, null,
                 L.f_2.b(c, 2045197717, (w2.f_2) (s, cc, f) -> {
                     z2.a_2.column(c, androidx.compose.foundation.layout.a_2.f(P.l_2.b, 16), content);
-                    return j2.j_2.a;
+                    return Unit.INSTANCE;
                 }), c, 0, 0);
         D.x0_2 scope = c.v();
         if (scope != null) scope.d = new app.pickup2.ContentWrapper(content, changed, 1);

@@ -1,5 +1,7 @@
 package X1;
 
+import kotlin.Unit;
+
 /** R8 lambda group of the guide's button labels (RowScope content); kind 2 labels step 1's button from the ignoring state. */
 public final class e_2 extends x2.j_2 implements w2.f_2 {
     public final Object state;
@@ -16,6 +18,6 @@ public final class e_2 extends x2.j_2 implements w2.f_2 {
         if (kind != 2) throw new IllegalStateException("X1.e_2 kind " + kind + " is library code that no job of this app runs");
         boolean ignoring = Boolean.TRUE.equals(((D.f0_2) state).getValue());
         z2.a_2.text((D.s_2) composer, ignoring ? "已关闭电池优化" : "去关闭电池优化", 0L);
-        return j2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package X1;
 
+import kotlin.Unit;
+
 /** R8 lambda group of the guide's click callbacks; kind 1 runs step 2's request on the screen's scope and shows its message. */
 public final class h_2 extends x2.j_2 implements w2.a_2 {
     public final M2.e_2 scope;
@@ -20,8 +22,8 @@ public final class h_2 extends x2.j_2 implements w2.a_2 {
         if (kind != 1) throw new IllegalStateException("X1.h_2 kind " + kind + " is library code that no job of this app runs");
         H2.H_2.u(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
             message.setValue(request.open());
-            return j2.j_2.a;
+            return Unit.INSTANCE;
         }, 3);
-        return j2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

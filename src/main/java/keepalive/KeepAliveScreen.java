@@ -24,6 +24,8 @@ import app.screens.PickupScreenLambda;
 import com.example.pickupcode.MainActivity;
 import z2.a_2;
 
+import kotlin.Unit;
+
 /**
  * The keep-alive guide: the phone's vendor (RomGuides), then three steps: stop battery optimisation (asked of the system
  * through the activity's launcher), allow auto-start (the vendor's path and settings pages) and lock the app in recent
@@ -64,7 +66,7 @@ public final class KeepAliveScreen {
                     new GuideContentLambda(ignoring, context, ((MainActivity) context).batteryLauncher, message, 1)), c, 0);
             d0.c_2.a(L.f_2.b(c, -1011187905, (w2.f_2) (gs, gc, gf) -> {
                 autoStartStep(c, context, prefs, guide, autoStart, autoStartMessage, scope);
-                return j2.j_2.a;
+                return Unit.INSTANCE;
             }), c, 0);
             d0.c_2.a(L.f_2.b(c, 305476606, new PickupScreenLambda(locked, 1, prefs)), c, 0);
             return null;

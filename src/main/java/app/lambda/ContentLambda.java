@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.G_2;
 
 import layouts.Layouts;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentLambda extends lambdas.LambdaBase implements functions.TwoArgFunction {
@@ -104,11 +105,11 @@ public final class ContentLambda extends lambdas.LambdaBase implements functions
                 support.ComposeHelpers.invokeMaterializer(noChanges, materializer, updater, composer, 2058660585);
                 content.invoke(state_1, composer, noChanges);
                 support.ComposeHelpers.endNode(composer, false, true, false, false);
-                return results.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
         composer.skipToGroupEnd();
-        return results.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

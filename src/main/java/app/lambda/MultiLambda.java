@@ -39,6 +39,7 @@ import nodes.SnapshotMutator;
 import nodes.StateRecord;
 import nodes.SnapshotObserver;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // One class serves many single-argument lambdas; kind selects the body.
@@ -58,7 +59,7 @@ public final class MultiLambda extends lambdas.LambdaBase implements functions.O
             case 0:
                 DrawScope drawReels = (DrawScope) p0;
                 drawReels.setTranslationY(((ListScreenState) this.captured).offset.getFloatValue() - sizes.Sizes.height(drawReels.size));
-                return results.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Throwable it = (Throwable) p0;
                 support.FutureHolder holder = (support.FutureHolder) this.captured;
@@ -66,11 +67,11 @@ public final class MultiLambda extends lambdas.LambdaBase implements functions.O
                     if (!holder.future.isDone()) {
                         throw new IllegalArgumentException("Failed requirement.".toString());
                     }
-                    return results.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (it instanceof CancellationException) {
                     holder.future.cancel(true);
-                    return results.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 concurrency.ResultFuture future = holder.future;
                 Throwable cause = it.getCause();
@@ -78,10 +79,10 @@ public final class MultiLambda extends lambdas.LambdaBase implements functions.O
                     cause = it;
                 }
                 future.setFailure(cause);
-                return results.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ChoreographerHolder.choreographer.removeFrameCallback((Choreographer.FrameCallback) this.captured);
-                return results.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 CancellationException close = CoroutineCancellations.create("Recomposer effect job completed", (Throwable) p0);
                 Recomposer recomposer = (Recomposer) this.captured;
@@ -104,16 +105,16 @@ public final class MultiLambda extends lambdas.LambdaBase implements functions.O
                         stateFlowHolder3.updateState(null, recomposerState2);
                     }
                 }
-                return results.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ((ContinuationHolder) this.captured).resume(p0);
-                return results.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 if (p0 instanceof LayoutNodeWrapper) {
                     ((LayoutNodeWrapper) p0).invalidate(4);
                 }
                 ((collections.ObjectSet) this.captured).add(p0);
-                return results.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 return ((indexing.IndexedLookup) this.captured).elementAt(((Number) p0).intValue());
             case 7:
@@ -124,10 +125,10 @@ public final class MultiLambda extends lambdas.LambdaBase implements functions.O
                 return substring.subSequence(matchResult.first, matchResult.last + 1).toString();
             case 8:
                 ((tasks.CancellableTask) this.captured).cancel(false);
-                return results.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
-                ((coroutines.ContinuationImpl) this.captured).resumeWithValue(results.UnitValue.INSTANCE);
-                return results.UnitValue.INSTANCE;
+                ((coroutines.ContinuationImpl) this.captured).resumeWithValue(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 10:
                 saveable.SaveableRegistry registry = ((saveable.SaveableHolder) this.captured).registry;
                 return Boolean.valueOf(registry != null ? registry.canBeSaved(p0) : true);
@@ -149,16 +150,16 @@ public final class MultiLambda extends lambdas.LambdaBase implements functions.O
                         snapshotState.recordRead(p0, token, scope, reads);
                     }
                 }
-                return results.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ((locking.Gate) this.captured).release();
-                return results.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 Long firstWordDelayMs = (Long) p0;
                 int stableFlag = MainActivity.STABLE;
                 MainActivity mainActivity = (MainActivity) this.captured;
                 mainActivity.firstWordDelay.setValue(firstWordDelayMs);
-                return results.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ((receivers.Receiver) p0).accept((support.Payload) this.captured);
                 return Boolean.TRUE;
@@ -212,7 +213,7 @@ public final class MultiLambda extends lambdas.LambdaBase implements functions.O
                     drawReels2.mutatedFields |= 32768;
                     drawReels2.compositingStrategy = compositingStrategy;
                 }
-                return results.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 values.NodeValue newValue = (values.NodeValue) p0;
                 values.ValueNode node = (values.ValueNode) this.captured;
@@ -221,7 +222,7 @@ public final class MultiLambda extends lambdas.LambdaBase implements functions.O
                 if (onValueChange != null) {
                     onValueChange.invoke(newValue);
                 }
-                return results.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 Throwable storeError = (Throwable) p0;
                 storage.FileStore fileStore = (storage.FileStore) this.captured;
@@ -233,13 +234,13 @@ public final class MultiLambda extends lambdas.LambdaBase implements functions.O
                 synchronized (lock) {
                     storage.FileStore.ACTIVE_FILES.remove(fileStore2.getFile().getAbsolutePath());
                 }
-                return results.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 SubcomposeLayoutScope layout = (SubcomposeLayoutScope) p0;
                 return new androidx.compose.ui.platform.M_2((j0_2) this.captured);
             case 19:
                 boolean sent = o0_2.b.compareAndSet(false, true);
-                results.UnitValue unit = results.UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 if (sent) {
                     ((channels.SignalChannel) this.captured).trySend(unit);
                 }
@@ -252,10 +253,10 @@ public final class MultiLambda extends lambdas.LambdaBase implements functions.O
                     continuation.cancel(cancelCause);
                 }
                 request.continuation = null;
-                return results.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ((channels.ChannelImpl) ((channels.SendChannel) this.captured)).close(null);
-                return results.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 colors.LabColor labColor = (colors.LabColor) p0;
                 long converted = geometry.Color.convert(DrawScopeUtils.color(mathutils.MathUtils.coerceIn(labColor.lightness, 0.0f, 1.0f),
@@ -285,7 +286,7 @@ public final class MultiLambda extends lambdas.LambdaBase implements functions.O
                         Intrinsics.checkNotNull(stateRecord);
                     }
                 }
-                return results.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 modifiers.ModifierElement element = (modifiers.ModifierElement) p0;
                 ((collecting.ElementCollector) this.captured).collect(element);
@@ -301,7 +302,7 @@ public final class MultiLambda extends lambdas.LambdaBase implements functions.O
                     snapshotObserver.observeReads(record, nodes.ObserverCallbacks.ON_LAYER_CHANGE, new ObservableAction(record, 15, bounds));
                     record.drawSkipped = false;
                 }
-                return results.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 return p0 == ((basecollections.BaseCollection) this.captured) ? "(this Collection)" : String.valueOf(p0);
             case 27:
@@ -330,7 +331,7 @@ public final class MultiLambda extends lambdas.LambdaBase implements functions.O
                     ((foundation.EdgeEffects) this.captured).syncEffects();
                     ((foundation.EdgeEffects) this.captured).invalidate();
                 }
-                return results.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 drawing.CacheScope drawWithCache = (drawing.CacheScope) p0;
                 foundation.BorderNode borderNode = (foundation.BorderNode) this.captured;

@@ -5,6 +5,7 @@ import java.util.concurrent.Callable;
 
 import s1.y;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EntityWriteCallable implements Callable {
@@ -75,7 +76,7 @@ public final class EntityWriteCallable implements Callable {
                database.j();
             }
 
-            return j2.j_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             PickupDao dao = (PickupDao)this.owner;
@@ -102,7 +103,7 @@ public final class EntityWriteCallable implements Callable {
                sharedStatement.d(statement);
             }
 
-            return j2.j_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

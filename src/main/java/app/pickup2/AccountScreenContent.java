@@ -13,8 +13,6 @@ import callbacks.IndexedCallback;
 
 import composable.ComposableLambdas;
 
-import core.UnitValue;
-
 import app.pickup.PickupCodeEntity;
 
 import functions.Action0;
@@ -50,6 +48,8 @@ import ui.BoundAction;
 
 import widgets.Container;
 import app.battery.guide.ObservableAction;
+
+import kotlin.Unit;
 
 public final class AccountScreenContent extends LambdaBase implements Action2 {
     public final int kind;
@@ -335,7 +335,7 @@ public final class AccountScreenContent extends LambdaBase implements Action2 {
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -358,7 +358,7 @@ public final class AccountScreenContent extends LambdaBase implements Action2 {
                                 userState, $navigator, flowState, accountsState, $context, 0)),
                                 composer, 12582918, 122);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

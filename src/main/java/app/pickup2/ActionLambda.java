@@ -1,5 +1,7 @@
 package app.pickup2;
 
+import kotlin.Unit;
+
 public final class ActionLambda extends x2.j_2 implements w2.e_2 {
     public final Object target;
 
@@ -31,11 +33,11 @@ public final class ActionLambda extends x2.j_2 implements w2.e_2 {
             case 0:
                 updatedChanged = D.u_2.T(this.changed | 1);
                 z2.a_2.c((String) target, this.index, (P.o_2) this.payload, composer, updatedChanged);
-                return j2.j_2.a;
+                return Unit.INSTANCE;
             default:
                 updatedChanged = D.u_2.T(this.changed | 1);
                 ((q.j_2) target).a(this.index, this.payload, composer, updatedChanged);
-                return j2.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

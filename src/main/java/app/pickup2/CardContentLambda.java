@@ -5,6 +5,7 @@ import A.g2_2;
 import A.h2_2;
 import app.pickup.PickupCodeEntity;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CardContentLambda extends x2.j_2 implements w2.f_2 {
@@ -20,7 +21,7 @@ public final class CardContentLambda extends x2.j_2 implements w2.f_2 {
 
     @Override // w2.f_2
     public final Object l(Object receiver, Object composerObj, Object changedObj) {
-        j2.j_2 unit = j2.j_2.a;
+        Unit unit = Unit.INSTANCE;
         P.l_2 baseModifier = P.l_2.b;
         PickupCodeEntity pickupCode = this.pickupCode;
         switch (this.variant) {

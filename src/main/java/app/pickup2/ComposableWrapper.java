@@ -2,6 +2,8 @@ package app.pickup2;
 
 import app.sms.work.SmsWorkScreen;
 
+import kotlin.Unit;
+
 public final class ComposableWrapper extends x2.j_2 implements w2.e_2 {
     public final int variant;
 
@@ -26,15 +28,15 @@ public final class ComposableWrapper extends x2.j_2 implements w2.e_2 {
             case 0:
                 updatedChanged = D.u_2.T(this.changed | 1);
                 SmsWorkScreen.Content(this.onAction, composer, updatedChanged);
-                return j2.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 updatedChanged = D.u_2.T(this.changed | 1);
                 d0.c_2.c(this.onAction, composer, updatedChanged);
-                return j2.j_2.a;
+                return Unit.INSTANCE;
             default:
                 updatedChanged = D.u_2.T(this.changed | 1);
                 D1.x_2.c(this.onAction, composer, updatedChanged);
-                return j2.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

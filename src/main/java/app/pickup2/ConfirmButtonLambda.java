@@ -2,6 +2,7 @@ package app.pickup2;
 
 import A.f2_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfirmButtonLambda extends x2.j_2 implements w2.f_2 {
@@ -17,7 +18,7 @@ public final class ConfirmButtonLambda extends x2.j_2 implements w2.f_2 {
 
     @Override // w2.f_2
     public final Object l(Object receiver, Object composerObj, Object changedObj) {
-        j2.j_2 unit = j2.j_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean updating = this.updating;
         switch (this.variant) {
             case 0: {

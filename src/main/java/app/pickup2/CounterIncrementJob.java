@@ -2,8 +2,6 @@ package app.pickup2;
 
 import async.Resumable;
 
-import core.UnitValue;
-
 import coroutines.SuspendBlock;
 
 import functions.Action2;
@@ -12,6 +10,8 @@ import app.lambda.ListScreenState;
 
 import state.MutableState;
 import state.PendingCounter;
+
+import kotlin.Unit;
 
 public final class CounterIncrementJob extends SuspendBlock implements Action2 {
     public final ListScreenState $invokeCounter;
@@ -29,7 +29,7 @@ public final class CounterIncrementJob extends SuspendBlock implements Action2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((CounterIncrementJob) create(p0, (Resumable) p1)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CounterIncrementJob) create(p0, (Resumable) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class CounterIncrementJob extends SuspendBlock implements Action2 {
             $invokeCounter.progress.setFloatValue(0.0f);
             $invokeCounter.shown.setValue(Boolean.FALSE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.pickup2;
 
+import kotlin.Unit;
+
 public final class DismissAction extends x2.j_2 implements w2.a_2 {
     public final int variant;
 
@@ -16,7 +18,7 @@ public final class DismissAction extends x2.j_2 implements w2.a_2 {
 
     @Override // w2.a_2
     public final Object c() {
-        j2.j_2 unit = j2.j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 z2.a_2.o(this.state, false);

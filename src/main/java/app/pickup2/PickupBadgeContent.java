@@ -2,6 +2,8 @@ package app.pickup2;
 
 import app.model.PickupItem;
 
+import kotlin.Unit;
+
 /** The status badge of a local code card. */
 public final class PickupBadgeContent extends x2.j_2 implements w2.e_2 {
     public final PickupItem item;
@@ -19,6 +21,6 @@ public final class PickupBadgeContent extends x2.j_2 implements w2.e_2 {
         long color = !item.pickedUp && !item.replaced ? PickupColors.warningColor : PickupColors.accentColor;
         A.f2_2.b(status, androidx.compose.foundation.layout.a_2.g(P.l_2.b, 10, 4), color, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, A.j0_2.t((D.s_2) composer).o, (D.s_2) composer, 0, 0, 65528);
-        return j2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

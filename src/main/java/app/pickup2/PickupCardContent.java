@@ -6,6 +6,7 @@ import A.h2_2;
 
 import D.f1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PickupCardContent extends x2.j_2 implements w2.f_2 {
@@ -131,6 +132,6 @@ public final class PickupCardContent extends x2.j_2 implements w2.f_2 {
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
             C1.a_2.s(composer, false, true, false, false);
         }
-        return j2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

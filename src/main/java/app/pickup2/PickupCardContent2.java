@@ -20,6 +20,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PickupCardContent2 extends x2.j_2 implements w2.f_2 {
@@ -46,7 +47,7 @@ public final class PickupCardContent2 extends x2.j_2 implements w2.f_2 {
 
     @Override
     public final Object l(Object receiver, Object composerArg, Object changedArg) {
-        j2.j_2 unit = j2.j_2.a;
+        Unit unit = Unit.INSTANCE;
         Object stateHolder = this.stateHolder;
         Object callback = this.callback;
         Object context = this.context;

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import ui.Widgets;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PickupCodePanel extends x2.j_2 implements w2.f_2 {
@@ -271,6 +272,6 @@ public final class PickupCodePanel extends x2.j_2 implements w2.f_2 {
             C1.a_2.s(composer, false, false, true, false);
             composer.t(false);
         }
-        return j2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

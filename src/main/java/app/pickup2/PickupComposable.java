@@ -2,6 +2,8 @@ package app.pickup2;
 
 import A.m1_2;
 
+import kotlin.Unit;
+
 public final class PickupComposable extends x2.j_2 implements w2.e_2 {
     public final int kind;
     public final boolean flag;
@@ -48,13 +50,13 @@ public final class PickupComposable extends x2.j_2 implements w2.e_2 {
                     PickupGroup group = (PickupGroup) this.target;
                     m1_2 onClick = (m1_2) this.arg;
                     z2.a_2.q(group, flag, onClick, composer, updatedFlags);
-                    return j2.j_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updatedFlags = D.u_2.T(changedFlags | 1);
                     x.T_2.e((P.o_2) this.target, (k0.V_2) this.arg, flag, composer, updatedFlags);
-                    return j2.j_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -62,7 +64,7 @@ public final class PickupComposable extends x2.j_2 implements w2.e_2 {
                     C0.h_2 direction = (C0.h_2) this.target;
                     x.e0_2 manager = (x.e0_2) this.arg;
                     x.T_2.g(flag, direction, manager, composer, updatedFlags);
-                    return j2.j_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /*
@@ -140,7 +141,7 @@ public final class PickupExpandContent extends x2.j_2 implements w2.f_2 {
                                 0, 0, null, toggleStyle, composer, 0, 0, 65530);
                         C1.a_2.s(composer, false, true, false, false);
                     }
-                    return j2.j_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -156,7 +157,7 @@ public final class PickupExpandContent extends x2.j_2 implements w2.f_2 {
                         m1_2 onClick = new m1_2(onOpen, 10, group);
                         z2.a_2.q(group, expanded, onClick, composer, 8);
                     }
-                    return j2.j_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -6,6 +6,8 @@ import D.e1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class PickupItemLambda extends x2.j_2 implements w2.g_2 {
     public final List items;
     public final w2.e_2 itemContent;
@@ -86,6 +88,6 @@ public final class PickupItemLambda extends x2.j_2 implements w2.g_2 {
             );
             composer.t(false);
         }
-        return j2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.pickup2;
 import app.pickup.PickupCodeEntity;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class PickupListItemLambda extends x2.j_2 implements w2.g_2 {
 
     public final List codes;
@@ -33,7 +35,7 @@ public final class PickupListItemLambda extends x2.j_2 implements w2.g_2 {
         if ((changed & 112) == 0) {
             dirty |= composer.e(index) ? 32 : 16;
         }
-        j2.j_2 unit = j2.j_2.a;
+        Unit unit = Unit.INSTANCE;
         if ((dirty & 731) != 146 || !composer.B()) {
             PickupCodeEntity pickupCode = (PickupCodeEntity) this.codes.get(index);
             composer.U(-1765780822);

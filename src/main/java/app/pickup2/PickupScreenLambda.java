@@ -3,6 +3,8 @@ package app.pickup2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class PickupScreenLambda extends x2.j_2 implements w2.e_2 {
 
     public final List codes;
@@ -67,6 +69,6 @@ public final class PickupScreenLambda extends x2.j_2 implements w2.e_2 {
         int updatedChanged = D.u_2.T(this.changed | 1);
         int updatedChanged1 = D.u_2.T(this.changed1);
         z2.a_2.n(this.codes, this.text, this.onTextChange, (ArrayList) this.entries, this.onEntryChange, this.enabled, (Q1.b_2) this.refreshCallback, this.onClick, this.onCodeSelected, (Q1.b_2) this.loadCallback, this.onConfirm, this.onCancel, this.onClose, this.onResult, (B0.b_2) this.extraCallback, composer, updatedChanged, updatedChanged1);
-        return j2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PickupSectionContent extends x2.j_2 implements w2.f_2 {
@@ -66,7 +67,7 @@ public final class PickupSectionContent extends x2.j_2 implements w2.f_2 {
                                 L.f_2.b(composer, 1603122100, new PickupExpandContent(expanded, (List) this.extra, title1)),
                                 composer, 196608, 8);
                     }
-                    return j2.j_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

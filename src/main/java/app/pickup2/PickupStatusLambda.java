@@ -5,6 +5,8 @@ import A.g2_2;
 import A.h2_2;
 import app.pickup.PickupCodeEntity;
 
+import kotlin.Unit;
+
 public final class PickupStatusLambda extends x2.j_2 implements w2.e_2 {
     public final int variant;
 
@@ -18,7 +20,7 @@ public final class PickupStatusLambda extends x2.j_2 implements w2.e_2 {
 
     @Override // w2.e_2
     public final Object m(Object composerObj, Object changedObj) {
-        j2.j_2 unit = j2.j_2.a;
+        Unit unit = Unit.INSTANCE;
         PickupCodeEntity pickupCode = this.pickupCode;
         switch (this.variant) {
             case 0: {

@@ -11,6 +11,7 @@ import java.util.List;
 
 import ui.Widgets;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PickupSummaryLambda extends x2.j_2 implements w2.f_2 {
@@ -114,7 +115,7 @@ public final class PickupSummaryLambda extends x2.j_2 implements w2.f_2 {
                         composer.t(false);
                         composer.t(false);
                     }
-                    return j2.j_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -1,5 +1,7 @@
 package app.pickup2;
 
+import kotlin.Unit;
+
 /** Text labels (the second half of ScreenContent's set); each works as a slot (composer, int) or as button content (scope, composer, int). */
 public final class ScreenSpec extends x2.j_2 implements w2.e_2, w2.f_2 {
     public static final ScreenSpec migrateDialog = new ScreenSpec("登录新服务器会替换本机的登录；已保存的取件码不受影响。");
@@ -29,7 +31,7 @@ public final class ScreenSpec extends x2.j_2 implements w2.e_2, w2.f_2 {
     @Override
     public Object m(Object composer, Object changed) {
         A.f2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (D.s_2) composer, 0, 0, 131070);
-        return j2.j_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

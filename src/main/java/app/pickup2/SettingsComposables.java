@@ -1,5 +1,7 @@
 package app.pickup2;
 
+import kotlin.Unit;
+
 /** The about page's version label (TextButton content). */
 public final class SettingsComposables {
     public static final lambdas.ComposableBlock settingsVersionLambda = new lambdas.ComposableBlock(-409715046, (w2.f_2) (scope, composer, changed) -> {
@@ -11,6 +13,6 @@ public final class SettingsComposables {
             // the app's own package is always there
         }
         z2.a_2.text((D.s_2) composer, "版本 " + (version == null ? "1.0" : version), PickupColors.countColor);
-        return j2.j_2.a;
+        return Unit.INSTANCE;
     }, false);
 }

@@ -2,13 +2,13 @@ package app.pickup2;
 
 import async.Resumable;
 
-import core.UnitValue;
-
 import coroutines.SuspendBlock;
 
 import functions.Action2;
 
 import java.io.IOException;
+
+import kotlin.Unit;
 
 public final class TokenFetchJob extends SuspendBlock implements Action2 {
     public final CodeApiClient $tokenSource;
@@ -22,7 +22,7 @@ public final class TokenFetchJob extends SuspendBlock implements Action2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((TokenFetchJob) create(p0, (Resumable) p1)).invokeSuspend(UnitValue.INSTANCE);
+        return ((TokenFetchJob) create(p0, (Resumable) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,11 +2,11 @@ package app.pickup2;
 
 import async.Resumable;
 
-import core.UnitValue;
-
 import coroutines.SuspendBlock;
 
 import functions.Action2;
+
+import kotlin.Unit;
 
 public final class TokenLookupJob extends SuspendBlock implements Action2 {
     public final CodeApiClient $tokenSource;
@@ -20,7 +20,7 @@ public final class TokenLookupJob extends SuspendBlock implements Action2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((TokenLookupJob) create(p0, (Resumable) p1)).invokeSuspend(UnitValue.INSTANCE);
+        return ((TokenLookupJob) create(p0, (Resumable) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

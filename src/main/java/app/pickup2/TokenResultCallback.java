@@ -1,7 +1,5 @@
 package app.pickup2;
 
-import core.UnitValue;
-
 import functions.Action0;
 import functions.Action1;
 
@@ -10,6 +8,8 @@ import geometry.Marker;
 import lambdas.LambdaBase;
 
 import markers.Markers;
+
+import kotlin.Unit;
 
 public final class TokenResultCallback extends LambdaBase implements Action0 {
     public final int kind;
@@ -27,13 +27,13 @@ public final class TokenResultCallback extends LambdaBase implements Action0 {
             case 0:
                 {
                     $callback.invoke(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Marker marker = Markers.DEFAULT;
                     $callback.invoke(marker);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

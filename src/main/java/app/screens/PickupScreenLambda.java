@@ -90,6 +90,7 @@ import x.L_2;
 
 import x2.j_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PickupScreenLambda extends j_2 implements f_2 {
@@ -110,7 +111,7 @@ public final class PickupScreenLambda extends j_2 implements f_2 {
     public final Object l(Object arg1, Object arg2, Object arg3) {
         l_2 emptyModifier = l_2.b;
         a0_2 emptySlot = n_2.a;
-        j2.j_2 unit = j2.j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0: {
                 r_2 spanStyle = (r_2) arg1;

@@ -11,6 +11,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import x.Q_2;
 import x.e0_2;
 
+import kotlin.Unit;
+
 // Dispose callback; kind selects which payload is released and how.
 public final class ActionRunnable implements L_2 {
     public final Object payload;
@@ -48,10 +50,10 @@ public final class ActionRunnable implements L_2 {
                 return;
             case 2:
                 L1.f_2 launcher2 = ((b.a_2) this.payload).a;
-                j2.j_2 result = null;
+                Unit result = null;
                 if (launcher2 != null) {
                     launcher2.X();
-                    result = j2.j_2.a;
+                    result = Unit.INSTANCE;
                 }
                 if (result == null) {
                     throw new IllegalStateException("Launcher has not been initialized".toString());

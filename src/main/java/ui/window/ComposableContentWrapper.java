@@ -6,6 +6,8 @@ import D.f0_2;
 
 import G0.r_2;
 
+import kotlin.Unit;
+
 public final class ComposableContentWrapper extends x2.j_2 implements w2.e_2 {
     public final int kind;
     public final e1_2 contentState;
@@ -18,7 +20,7 @@ public final class ComposableContentWrapper extends x2.j_2 implements w2.e_2 {
 
     @Override
     public final Object m(Object value, Object changed) {
-        j2.j_2 unit = j2.j_2.a;
+        Unit unit = Unit.INSTANCE;
         e1_2 contentState = this.contentState;
         switch (this.kind) {
             case 0: {

@@ -2,6 +2,8 @@ package ui.window;
 
 import G0.C_2;
 
+import kotlin.Unit;
+
 public final class ComputePopupPosition extends x2.j_2 implements w2.a_2 {
     public final x2.s_2 positionResult;
     public final C_2 popupLayout;
@@ -28,6 +30,6 @@ public final class ComputePopupPosition extends x2.j_2 implements w2.a_2 {
         long windowSize = this.windowSize;
         long position = positionProvider.calculatePosition(bounds, popupContentSize, parentLayoutDirection, windowSize);
         this.positionResult.i = position;
-        return j2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

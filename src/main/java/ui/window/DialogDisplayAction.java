@@ -6,6 +6,8 @@ import G0.z_2;
 
 import android.app.Dialog;
 
+import kotlin.Unit;
+
 public final class DialogDisplayAction extends x2.j_2 implements w2.c_2 {
     public final int kind;
     public final z_2 host;
@@ -30,7 +32,7 @@ public final class DialogDisplayAction extends x2.j_2 implements w2.c_2 {
                 if (dialog2.m.a) {
                     dialog2.l.c();
                 }
-                return j2.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,7 @@ import java.util.List;
 
 import l.Z_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Zero-argument callback; kind selects the action and how the four arguments are used.
@@ -47,13 +48,13 @@ public final class MultiActionCallback extends x2.j_2 implements w2.a_2 {
         switch (this.kind) {
             case 0:
                 ((z_2) this.context).h((w2.a_2) this.target, (x_2) this.extra, (D0.m_2) this.state);
-                return j2.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AdminCode forCopy = (AdminCode) this.target;
                 r0.e_2 event = new r0.e_2(forCopy.code, null, 6);
                 ((androidx.compose.ui.platform.i_2) (b0_2) this.context).a(event);
                 H2.H_2.u((H2.E_2) this.extra, null, null, new CopyPickupCodeCoroutine((v1_2) this.state, null), 3);
-                return j2.j_2.a;
+                return Unit.INSTANCE;
             case 2:
                 f0_2 expandedIdState = (f0_2) this.target;
                 Object next = null;
@@ -70,7 +71,7 @@ public final class MultiActionCallback extends x2.j_2 implements w2.a_2 {
                 if (entry != null && !entry.isPickedUp && entry.canPickUp()) {
                     ((w2.e_2) this.context).m(entry, Boolean.TRUE);
                 }
-                return j2.j_2.a;
+                return Unit.INSTANCE;
             case 3:
                 b.h_2 launcher3 = (b.h_2) this.target;
                 if (!((Boolean) ((f0_2) this.extra).getValue()).booleanValue()) {
@@ -88,7 +89,7 @@ public final class MultiActionCallback extends x2.j_2 implements w2.a_2 {
                         }
                     }
                 }
-                return j2.j_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String typeName = (String) this.context;
                 if (typeName == null) {
@@ -129,14 +130,14 @@ public final class MultiActionCallback extends x2.j_2 implements w2.a_2 {
                 } else {
                     activity.startActivity(trampolineIntent, (Bundle) this.state);
                 }
-                return j2.j_2.a;
+                return Unit.INSTANCE;
             default:
                 l.G_2 player = (l.G_2) this.target;
                 Object currentItem = player.i;
                 if (Intrinsics.areEqual(this.context, currentItem)) {
                     Object currentMediaId = player.j;
                     if (Intrinsics.areEqual(this.extra, currentMediaId)) {
-                        return j2.j_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 Object newItem = this.context;
@@ -148,7 +149,7 @@ public final class MultiActionCallback extends x2.j_2 implements w2.a_2 {
                 player.q.b.setValue(value);
                 player.n = false;
                 player.o = true;
-                return j2.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

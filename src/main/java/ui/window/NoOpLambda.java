@@ -4,6 +4,8 @@ import G0.C_2;
 
 import i0.M_2;
 
+import kotlin.Unit;
+
 public final class NoOpLambda extends x2.j_2 implements w2.c_2 {
     public final int kind;
     public static final NoOpLambda IDLE = new NoOpLambda(1, 0);
@@ -20,7 +22,7 @@ public final class NoOpLambda extends x2.j_2 implements w2.c_2 {
 
     @Override
     public final Object o(Object value) {
-        j2.j_2 unit = j2.j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 p0.j_2 event = (p0.j_2) value;

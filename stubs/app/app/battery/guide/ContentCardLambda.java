@@ -1,6 +1,8 @@
 // Stand-in for material3's DropdownMenuItemContent restart lambda, under an invented name the first commit creates; it composes IndicatorDefaults.ContentCard again.
 package app.battery.guide;
 
+import kotlin.Unit;
+
 public class ContentCardLambda extends x2.j_2 implements w2.e_2 {
     final Object[] args;
     final int changed;
@@ -16,6 +18,6 @@ public class ContentCardLambda extends x2.j_2 implements w2.e_2 {
     public Object m(Object composer, Object changed) {
         IndicatorDefaults.ContentCard((L.a_2) args[0], (w2.a_2) args[1], (P.o_2) args[2], (w2.e_2) args[3], (w2.e_2) args[4], (Boolean) args[5],
                 (z0_2) args[6], (p.B_2) args[7], (o.l_2) args[8], (D.s_2) composer, D.u_2.T(this.changed | 1));
-        return j2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

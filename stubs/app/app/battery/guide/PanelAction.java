@@ -1,6 +1,8 @@
 // Stand-in for material3's Snackbar action lambda ({ snackbarData.performAction() }), under an invented name the first commit creates.
 package app.battery.guide;
 
+import kotlin.Unit;
+
 public class PanelAction extends x2.j_2 implements functions.Callback0 {
     final PanelState data;
 
@@ -12,6 +14,6 @@ public class PanelAction extends x2.j_2 implements functions.Callback0 {
     @Override
     public Object invoke() {
         data.performAction();
-        return j2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

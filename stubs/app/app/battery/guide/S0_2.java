@@ -1,6 +1,8 @@
 // Stand-in for a material3 text-field container draw lambda, under the package the battery-guide files name it in; kept, not drawn.
 package app.battery.guide;
 
+import kotlin.Unit;
+
 public class S0_2 extends x2.j_2 implements w2.c_2 {
     public final long color;
     public final p.B_2 padding;
@@ -13,6 +15,6 @@ public class S0_2 extends x2.j_2 implements w2.c_2 {
 
     @Override
     public Object o(Object drawScope) {
-        return j2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for material3's DropdownMenuContent graphicsLayer block (scale and alpha of the menu), under an invented name the first commit creates.
 package app.battery.guide;
 
+import kotlin.Unit;
+
 public class StateLambda extends x2.j_2 implements w2.c_2 {
     final D.f0_2 transformOrigin;
     final l.b0_2 scale, alpha;
@@ -18,6 +20,6 @@ public class StateLambda extends x2.j_2 implements w2.c_2 {
         layer.setScaleX((Float) scale.getValue());
         layer.setScaleY((Float) scale.getValue());
         layer.setAlpha((Float) alpha.getValue());
-        return j2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

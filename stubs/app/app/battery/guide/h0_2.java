@@ -1,6 +1,8 @@
 // Stand-in for material3's ComposableSingletons of the snackbar (a = the dismiss action's Close icon), under the package the battery-guide files name it in; icons are not drawn.
 package app.battery.guide;
 
+import kotlin.Unit;
+
 public class h0_2 {
-    public static final w2.e_2 a = (composer, changed) -> j2.j_2.a;
+    public static final w2.e_2 a = (composer, changed) -> Unit.INSTANCE;
 }

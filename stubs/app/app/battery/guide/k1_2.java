@@ -1,6 +1,8 @@
 // Stand-in for a material3 lambda group (kind 2: a snackbar's dismiss action, { snackbarData.dismiss() }), under the package the battery-guide files name it in.
 package app.battery.guide;
 
+import kotlin.Unit;
+
 public class k1_2 extends x2.j_2 implements w2.a_2 {
     final s1_2 data;
 
@@ -12,6 +14,6 @@ public class k1_2 extends x2.j_2 implements w2.a_2 {
     @Override
     public Object c() {
         data.dismiss();
-        return j2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

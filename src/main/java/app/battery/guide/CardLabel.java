@@ -1,6 +1,5 @@
 package app.battery.guide;
 
-import core.UnitValue;
 import functions.Callback3;
 import internal.LambdaBase;
 import runtime.Composable;
@@ -8,6 +7,8 @@ import text.TextAppearance;
 import theme.Palette;
 import ui.EmptyModifier;
 import ui.UiModifier;
+
+import kotlin.Unit;
 
 public final class CardLabel extends LambdaBase implements Callback3 {
     public final int classId;
@@ -31,7 +32,7 @@ public final class CardLabel extends LambdaBase implements Callback3 {
                         TextViews.text(this.$helpText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +47,7 @@ public final class CardLabel extends LambdaBase implements Callback3 {
                         TextViews.text(this.$helpText, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 48, 0, 65528);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

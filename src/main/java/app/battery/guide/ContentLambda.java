@@ -3,7 +3,6 @@ package app.battery.guide;
 import android.content.Context;
 
 import collections.ListUtils;
-import core.UnitValue;
 import coroutines.Launcher;
 import coroutines.TaskScope;
 import drag.DragObserver;
@@ -85,6 +84,7 @@ import velocity.VelocityUtil;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Shared two-argument lambda; the variant is picked by $changed.
@@ -148,7 +148,7 @@ public final class ContentLambda extends LambdaBase implements Callback2 {
                         ((Callback3) content).call(scope, composer, 6);
                         ComposeSteps.endRow(composer, false, true, false, false);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -158,7 +158,7 @@ public final class ContentLambda extends LambdaBase implements Callback2 {
                     } else {
                         TextViews.provideStyle(((TypeScale) column).defaultStyle, (ComposableBlock) (Callback2) content, composer, 0);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -170,7 +170,7 @@ public final class ContentLambda extends LambdaBase implements Callback2 {
                         Intrinsics.checkNotNull(state);
                         ((Callback3) content).call(state, composer, 0);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -215,7 +215,7 @@ public final class ContentLambda extends LambdaBase implements Callback2 {
                         composer.end(false);
                         composer.end(false);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -261,7 +261,7 @@ public final class ContentLambda extends LambdaBase implements Callback2 {
                         Buttons.textButton((Callback0) content, null, false, null, null, null, null, null, null, ignoreLabel, composer, 805306368, 510);
                         ComposeSteps.endRow(composer, false, true, false, false);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -271,7 +271,7 @@ public final class ContentLambda extends LambdaBase implements Callback2 {
                     } else {
                         ListScreen.show((Context) column, (List) content, composer, 72);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -290,7 +290,7 @@ public final class ContentLambda extends LambdaBase implements Callback2 {
                         }
                         composer.endReusableGroup();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -307,7 +307,7 @@ public final class ContentLambda extends LambdaBase implements Callback2 {
                     VelocityUtil.addPointerChange((SpeedTracker) column, change);
                     change.consume();
                     ((LongHolder) content).value = offset;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -315,7 +315,7 @@ public final class ContentLambda extends LambdaBase implements Callback2 {
                     FloatHolder previous = (FloatHolder) column;
                     float last = previous.value;
                     previous.value = ((ScrollConsumer) content).scrollBy(value - last) + last;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -352,7 +352,7 @@ public final class ContentLambda extends LambdaBase implements Callback2 {
                         composer.endReusableGroup();
                         ComposeHelpers.disposableEffect(key, new ScopeCallback(9, item), composer);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -376,7 +376,7 @@ public final class ContentLambda extends LambdaBase implements Callback2 {
                         host.holderState.setValue(holder);
                         ((Callback3) content).call(host, composer, 8);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -426,7 +426,7 @@ public final class ContentLambda extends LambdaBase implements Callback2 {
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,5 @@
 package app.battery.guide;
 
-import core.UnitValue;
 import functions.Callback0;
 import functions.Callback2;
 import functions.Callback3;
@@ -17,6 +16,8 @@ import uinodes.LayoutNodeImpl;
 import uinodes.NodeConfig;
 import uinodes.NodeSetter;
 import units.PackedValue;
+
+import kotlin.Unit;
 
 public final class ContentWrapper extends LambdaBase implements Callback2 {
     public final int classId;
@@ -43,7 +44,7 @@ public final class ContentWrapper extends LambdaBase implements Callback2 {
     @Override
     public final Object call(Object p1, Object p2) {
         long color = this.$color;
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object style = this.$style;
         Object content = this.content;
         switch (classId) {

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
     public final class GuideContentLambda extends x2.j_2 implements w2.f_2 {
@@ -171,7 +172,7 @@ import kotlin.jvm.internal.Intrinsics;
                         composer.t(false);
                         composer.t(false);
                     }
-                    return j2.j_2.a;
+                    return Unit.INSTANCE;
             }
 
             case 1: {
@@ -251,7 +252,7 @@ import kotlin.jvm.internal.Intrinsics;
                                 null, messageStyle, composer, 0, 0, 65528);
                     }
                 }
-                return j2.j_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 M.c_2 stateHolder = (M.c_2) first;
@@ -297,7 +298,7 @@ import kotlin.jvm.internal.Intrinsics;
                 composer.t(false);
                 w2.e_2 measurePolicy = (w2.e_2) measureHolder;
                 i0.T_2.b(subcomposeState, (P.o_2) this.context, measurePolicy, composer, 8);
-                return j2.j_2.a;
+                return Unit.INSTANCE;
             }
 
     default: {

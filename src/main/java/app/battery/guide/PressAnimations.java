@@ -1,5 +1,7 @@
 package app.battery.guide;
 
+import kotlin.Unit;
+
 public abstract class PressAnimations
 {
 
@@ -41,7 +43,7 @@ public abstract class PressAnimations
                 spec = chosen;
             }
         }
-        j2.j_2 unit = j2.j_2.a;
+        Unit unit = Unit.INSTANCE;
         o2.a_2 suspended = o2.a_2.COROUTINE_SUSPENDED;
         if (spec != null) {
             Object result = l.d_2.c(animatable, new D0.f_2(target), spec, continuation);

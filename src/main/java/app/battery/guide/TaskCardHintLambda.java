@@ -2,6 +2,7 @@ package app.battery.guide;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
     public final class TaskCardHintLambda extends x2.j_2 implements w2.c_2 {
@@ -22,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
             @Override
             public final Object o(Object obj) {
-        j2.j_2 unit = j2.j_2.a;
+        Unit unit = Unit.INSTANCE;
         String text = this.text;
         switch (this.el) {
             case 0: {

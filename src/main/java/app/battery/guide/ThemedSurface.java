@@ -1,6 +1,5 @@
 package app.battery.guide;
 
-import core.UnitValue;
 import functions.Callback2;
 import graphics.ColorValue;
 import internal.LambdaBase;
@@ -11,6 +10,8 @@ import runtime.Composable;
 import runtime.ProvidableLocal;
 import runtime.Provision;
 import runtime.StateValue;
+
+import kotlin.Unit;
 
 public final class ThemedSurface extends LambdaBase implements Callback2 {
     public final Callback2 leading;
@@ -64,6 +65,6 @@ public final class ThemedSurface extends LambdaBase implements Callback2 {
                         ComposableBlocks.create(composer, 580312062, new IconSlot(trailing, 3)), composer, 48);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package androidx.compose.material3.pulltorefresh;
 
 import app.lambda.ListScreenState;
 
+import kotlin.Unit;
+
 public class PullToRefreshKt {
     /** PullToRefreshContainer: its box is the first commit's app.lambda.ContentLambda (the indicator is not drawn); no gesture here, so a tap on its node stands for a pull released past the threshold. */
     public static void PullToRefreshContainer(ListScreenState state, P.o_2 modifier, D.s_2 c) {
@@ -11,7 +13,7 @@ public class PullToRefreshKt {
         new app.lambda.ContentLambda((modifiers.Modifier) modifier, state, new androidx.compose.runtime.SnapshotMutableStateImpl(true), null, V.r_2.c, (functions.ThreeArgFunction) (st, cc, f) -> null).invoke(c, 0);
         n.click = (w2.a_2) () -> {
             state.pull();
-            return j2.j_2.a;
+            return Unit.INSTANCE;
         };
         c.t(true);
     }
