@@ -1,7 +1,10 @@
 // Stand-in for the drag-and-drop node's onStarted traversal lambda, under an invented name the first commit creates: a child that accepts the transfer marks it handled.
 package A;
 
-public class DragActionLambda extends x2.j_2 implements w2.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public class DragActionLambda extends Lambda implements Function1 {
     final x2.BooleanBox handled;
     final C1.DragEventData event;
 
@@ -12,7 +15,7 @@ public class DragActionLambda extends x2.j_2 implements w2.c_2 {
     }
 
     @Override
-    public Object o(Object child) {
+    public Object invoke(Object child) {
         handled.value |= ((R.DragAndDropTargetNode) child).dispatchDragStarted(event);
         return Boolean.TRUE;
     }

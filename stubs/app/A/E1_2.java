@@ -7,7 +7,7 @@ public class E1_2 {
             long actionColor, long actionContentColor, long dismissActionContentColor, D.s_2 c, int changed) {
         L.a_2 content = L.f_2.b(c, -1, new app.battery.guide.SimpleContentLambda((app.battery.guide.s1_2) data, 0));
         c.open("Snackbar", modifier);
-        new z1_2(content, null, null, actionContentColor, dismissActionContentColor, actionOnNewLine).m(c, 0);
+        new z1_2(content, null, null, actionContentColor, dismissActionContentColor, actionOnNewLine).invoke(c, 0);
         c.t(true);
     }
 }

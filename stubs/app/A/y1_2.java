@@ -2,12 +2,14 @@
 package A;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public class y1_2 extends x2.j_2 implements w2.e_2 {
-    final w2.e_2 text, dismissAction;
+public class y1_2 extends Lambda implements Function2 {
+    final Function2 text, dismissAction;
     final L.a_2 action;
 
-    public y1_2(w2.e_2 text, L.a_2 action, w2.e_2 dismissAction, r0.w_2 actionTextStyle, long actionContentColor,
+    public y1_2(Function2 text, L.a_2 action, Function2 dismissAction, r0.w_2 actionTextStyle, long actionContentColor,
             long dismissActionContentColor, boolean actionOnNewLine) {
         super(2);
         this.text = text;
@@ -16,10 +18,10 @@ public class y1_2 extends x2.j_2 implements w2.e_2 {
     }
 
     @Override
-    public Object m(Object composer, Object changed) {
-        text.m(composer, 0);
-        if (action != null) action.m(composer, 0);
-        if (dismissAction != null) dismissAction.m(composer, 0);
+    public Object invoke(Object composer, Object changed) {
+        text.invoke(composer, 0);
+        if (action != null) action.invoke(composer, 0);
+        if (dismissAction != null) dismissAction.invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public class a_2 {
 
     /** Runs the materializer, then opens the content group. */
     public static void r(int changed, L.a_2 materializer, D.J0_2 updater, D.s_2 composer, int key) {
-        materializer.l(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.U(key);
     }
 

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import k0.g_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -166,7 +167,7 @@ public class s_2 {
     }
 
     public void o(Object factory) {
-        g_2 n = (g_2) ((w2.a_2) factory).c();
+        g_2 n = (g_2) ((Function0) factory).invoke();
         nodes.peek().children.add(n);
         nodes.push(n);
     }

@@ -7,6 +7,7 @@ import java.util.Objects;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -36,7 +37,7 @@ public class u_2 {
 
     /** Updater.set */
     public static void S(s_2 composer, Object value, Object setter) {
-        ((w2.e_2) setter).m(composer.node(), value);
+        ((Function2) setter).invoke(composer.node(), value);
     }
 
     /** invalidApplier */
@@ -78,8 +79,8 @@ public class u_2 {
     }
 
     /** derivedStateOf: computed once here. */
-    public static e1_2 D(w2.a_2 calculation) {
-        return new SnapshotMutableStateImpl(calculation.c());
+    public static e1_2 D(Function0 calculation) {
+        return new SnapshotMutableStateImpl(calculation.invoke());
     }
 
     /** LaunchedEffect(key) */

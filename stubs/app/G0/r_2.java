@@ -2,5 +2,5 @@
 package G0;
 
 public class r_2 extends popup.PopupLambdas {
-    public static final D.N_2 a = new runtime.ProvidableLocal(ui.window.RandomIdProvider.TEST_TAG.c());
+    public static final D.N_2 a = new runtime.ProvidableLocal(ui.window.RandomIdProvider.TEST_TAG.invoke());
 }

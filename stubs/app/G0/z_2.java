@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.ui.window.DialogWrapper, under the minified name the first commit calls
 package G0;
 
+import kotlin.jvm.functions.Function0;
+
 // (h = updateParameters, l = onDismissRequest, m = properties, o = dialogLayout); no dialog window is made here.
 public class z_2 extends android.app.Dialog {
-    public w2.a_2 l;
+    public Function0 l;
     public x_2 m;
     public w_2 o;
 
@@ -11,7 +13,7 @@ public class z_2 extends android.app.Dialog {
         super(context);
     }
 
-    public void h(w2.a_2 onDismissRequest, x_2 properties, D0.m_2 layoutDirection) {
+    public void h(Function0 onDismissRequest, x_2 properties, D0.m_2 layoutDirection) {
         this.l = onDismissRequest;
         this.m = properties;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements w2.e_2, w2.f_2, w2.g_2 {
+public class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
@@ -15,12 +15,12 @@ public class a_2 implements w2.e_2, w2.f_2, w2.g_2 {
     }
 
     @Override
-    public Object m(Object a, Object b) {
+    public Object invoke(Object a, Object b) {
         return ((Function2) block).invoke(a, b);
     }
 
     @Override
-    public Object l(Object a, Object b, Object c) {
+    public Object invoke(Object a, Object b, Object c) {
         return ((Function3) block).invoke(a, b, c);
     }
 
@@ -30,7 +30,7 @@ public class a_2 implements w2.e_2, w2.f_2, w2.g_2 {
     }
 
     @Override
-    public Object j(Object a, Object b, Object c, Object d) {
+    public Object invoke(Object a, Object b, Object c, Object d) {
         return ((Function4) block).invoke(a, b, c, d);
     }
 }

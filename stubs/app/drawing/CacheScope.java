@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.draw.CacheDrawScope, under an invented name the first commit calls (params, density, onDraw).
 package drawing;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class CacheScope implements unit.Density {
     /** BuildDrawCacheParams */
     public interface Params {
@@ -13,5 +15,5 @@ public abstract class CacheScope implements unit.Density {
 
     public abstract float getDensity();
 
-    public abstract DrawResult onDraw(w2.c_2 block);
+    public abstract DrawResult onDraw(Function1 block);
 }

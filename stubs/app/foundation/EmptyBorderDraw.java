@@ -2,8 +2,10 @@
 package foundation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public class EmptyBorderDraw extends x2.j_2 implements w2.c_2 {
+public class EmptyBorderDraw extends Lambda implements Function1 {
     public static final EmptyBorderDraw INSTANCE = new EmptyBorderDraw();
 
     EmptyBorderDraw() {
@@ -11,7 +13,7 @@ public class EmptyBorderDraw extends x2.j_2 implements w2.c_2 {
     }
 
     @Override
-    public Object o(Object scope) {
+    public Object invoke(Object scope) {
         return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,16 @@
 package foundation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public class RectBorderDraw extends x2.j_2 implements w2.c_2 {
+public class RectBorderDraw extends Lambda implements Function1 {
     public RectBorderDraw(geometry.Brush brush, long topLeft, long size, strokes.DrawStyle style) {
         super(1);
     }
 
     @Override
-    public Object o(Object scope) {
+    public Object invoke(Object scope) {
         return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,17 @@
 package foundation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public class RoundBorderDraw extends x2.j_2 implements w2.c_2 {
+public class RoundBorderDraw extends Lambda implements Function1 {
     public RoundBorderDraw(boolean fillArea, geometry.Brush brush, long cornerRadius, float halfStroke, float strokeWidth, long topLeft,
             long borderSize, strokes.Stroke stroke) {
         super(1);
     }
 
     @Override
-    public Object o(Object scope) {
+    public Object invoke(Object scope) {
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.ui.layout.LayoutKt, under the minified name the first commit calls (b = SubcomposeLayout, h = materializerOf).
 package i0;
 
+import kotlin.jvm.functions.Function2;
+
 public class T_2 {
     /** SubcomposeLayout: nothing is subcomposed here. */
-    public static void b(W_2 state, P.o_2 modifier, w2.e_2 measurePolicy, D.s_2 composer, int changed) {
+    public static void b(W_2 state, P.o_2 modifier, Function2 measurePolicy, D.s_2 composer, int changed) {
     }
 
     /** The materializer puts the modifier on the node being built. */

@@ -1,7 +1,10 @@
 // Stand-in for an R8 lambda group of androidx.compose.foundation (kind 13: consume a scroll delta), under the minified name the first commit calls.
 package m;
 
-public class v_2 extends x2.j_2 implements w2.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public class v_2 extends Lambda implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -12,7 +15,7 @@ public class v_2 extends x2.j_2 implements w2.c_2 {
     }
 
     @Override
-    public Object o(Object delta) {
+    public Object invoke(Object delta) {
         return delta;
     }
 }

@@ -2,14 +2,16 @@
 package motion;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public class ScrollTask extends x2.j_2 implements w2.e_2 {
+public class ScrollTask extends Lambda implements Function2 {
     public ScrollTask(ScrollController controller, float y, float x, Object completion) {
         super(2);
     }
 
     @Override
-    public Object m(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,16 @@
 package popup;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public class PopupContent extends x2.j_2 implements w2.e_2 {
+public class PopupContent extends Lambda implements Function2 {
     public PopupContent(runtime.MutableStateValue content, int kind) {
         super(2);
     }
 
     @Override
-    public Object m(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,8 @@
 package popup;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class PopupLambdas {
-    public static final w2.c_2 semanticsBlock = semantics -> Unit.INSTANCE;
+    public static final Function1 semanticsBlock = semantics -> Unit.INSTANCE;
 }

@@ -2,14 +2,16 @@
 package popup;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public class PositionCallback extends x2.j_2 implements w2.c_2 {
+public class PositionCallback extends Lambda implements Function1 {
     public PositionCallback(PopupWindowLayout layout, int kind) {
         super(1);
     }
 
     @Override
-    public Object o(Object coordinates) {
+    public Object invoke(Object coordinates) {
         return Unit.INSTANCE;
     }
 }

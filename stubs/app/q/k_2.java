@@ -1,7 +1,10 @@
 // Stand-in for an R8 lambda group of foundation (a state read as a Function0), under the minified name the first commit creates; not run here.
 package q;
 
-public class k_2 extends x2.j_2 implements w2.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public class k_2 extends Lambda implements Function0 {
     public final Object captured;
     public final int kind;
 
@@ -12,7 +15,7 @@ public class k_2 extends x2.j_2 implements w2.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         throw new UnsupportedOperationException("q.k_2 kind " + kind);
     }
 }

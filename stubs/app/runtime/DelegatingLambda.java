@@ -2,14 +2,16 @@
 package runtime;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public class DelegatingLambda extends x2.j_2 implements w2.c_2 {
+public class DelegatingLambda extends Lambda implements Function1 {
     public DelegatingLambda(Object first, int kind, Object second) {
         super(1);
     }
 
     @Override
-    public Object o(Object value) {
+    public Object invoke(Object value) {
         return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,16 @@
 package selection;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public class HandleGestureTask extends x2.j_2 implements w2.e_2 {
+public class HandleGestureTask extends Lambda implements Function2 {
     public HandleGestureTask(drag.DragObserver observer, Object completion) {
         super(2);
     }
 
     @Override
-    public Object m(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

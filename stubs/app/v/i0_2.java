@@ -2,14 +2,16 @@
 package v;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public class i0_2 extends x2.j_2 implements w2.e_2 {
+public class i0_2 extends Lambda implements Function2 {
     public i0_2(M2.e_2 scope, D.f0_2 pressState, o.l_2 interactionSource, D.f0_2 onClick, Object completion) {
         super(2);
     }
 
     @Override
-    public Object m(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

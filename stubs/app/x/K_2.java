@@ -2,14 +2,16 @@
 package x;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public class K_2 extends x2.j_2 implements w2.e_2 {
+public class K_2 extends Lambda implements Function2 {
     public K_2(D.e1_2 target, l.d_2 animatable, Object completion) {
         super(2);
     }
 
     @Override
-    public Object m(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

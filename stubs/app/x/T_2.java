@@ -11,7 +11,7 @@ public class T_2 {
 
     /** SelectionContainer's inner composable: its content, inline. */
     public static void f(P.o_2 modifier, L.a_2 content, D.s_2 c, int changed) {
-        content.m(c, 0);
+        content.invoke(c, 0);
     }
 
     public static void e(P.o_2 modifier, k0.V_2 toolbar, boolean flag, D.s_2 c, int changed) {

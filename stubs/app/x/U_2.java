@@ -2,14 +2,16 @@
 package x;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public class U_2 extends x2.j_2 implements w2.c_2 {
+public class U_2 extends Lambda implements Function1 {
     public U_2(D0.c_2 density, androidx.compose.runtime.MutableState size, int kind) {
         super(1);
     }
 
     @Override
-    public Object o(Object value) {
+    public Object invoke(Object value) {
         return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,15 @@ import app.pickup2.NavTab;
 import app.pickup2.PickupGroup;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * R8 lambda group (Function0 over two captures); app kinds: 6 selects the admin list's filter, 7 collapses or opens a
  * server station, 10 opens or collapses a station group, 11 leaves the account page.
  */
-public class m1_2 extends x2.j_2 implements w2.a_2 {
+public class m1_2 extends Lambda implements Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -23,7 +26,7 @@ public class m1_2 extends x2.j_2 implements w2.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         switch (kind) {
             case 6:
                 ((MutableState) second).setValue(first);
@@ -40,7 +43,7 @@ public class m1_2 extends x2.j_2 implements w2.a_2 {
                 ((D.f0_2) second).setValue("已请求立即上报，联网后自动完成");
                 break;
             case 10:
-                ((w2.c_2) first).o(((PickupGroup) second).name);
+                ((Function1) first).invoke(((PickupGroup) second).name);
                 break;
             case 11:
                 ((kotlin.jvm.functions.Function1) first).invoke(null);

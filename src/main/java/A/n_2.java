@@ -5,8 +5,11 @@ import java.util.List;
 import pickup.CompiledRule;
 import pickup.PickupRule;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** R8 lambda group; kind 3 is the parser's company detection over one compiled rule. */
-public final class n_2 extends x2.j_2 implements w2.c_2 {
+public final class n_2 extends Lambda implements Function1 {
     public final Object captured;
     public final int kind;
 
@@ -17,7 +20,7 @@ public final class n_2 extends x2.j_2 implements w2.c_2 {
     }
 
     @Override
-    public final Object o(Object value) {
+    public final Object invoke(Object value) {
         // kind 3: the lowest position of any of the rule's keywords in the body, paired with its company
         String body = (String) this.captured;
         PickupRule rule = ((CompiledRule) value).rule;

@@ -7,20 +7,20 @@ import D.v0_2;
 import L.a_2;
 import L.f_2;
 import r0.w_2;
-import w2.e_2;
-import x2.j_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class z1_2 extends j_2 implements e_2 {
-    public final e_2 j;
-    public final e_2 k;
-    public final e_2 l;
+public final class z1_2 extends Lambda implements Function2 {
+    public final Function2 j;
+    public final Function2 k;
+    public final Function2 l;
     public final long m;
     public final long n;
     public final boolean o;
 
-    public z1_2(e_2 content, a_2 onBack, e_2 bottomBar,
+    public z1_2(Function2 content, a_2 onBack, Function2 bottomBar,
                           long timeoutMillis, long durationMillis, boolean showHint) {
         super(2);
         this.j = content;
@@ -32,7 +32,7 @@ public final class z1_2 extends j_2 implements e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s_2 $composer;
         int $changed;
         $composer = (s_2) composerArg;
@@ -45,8 +45,8 @@ public final class z1_2 extends j_2 implements e_2 {
             v0_2 colors = f2_2.a.a(titleStyle);
             final boolean l_showHint = this.o;
             final a_2 l_onBackInner = (a_2) this.k;
-            final e_2 l_content = this.j;
-            final e_2 l_bottomBar = this.l;
+            final Function2 l_content = this.j;
+            final Function2 l_bottomBar = this.l;
             final long l_timeout = this.m;
             final long l_duration = this.n;
             u_2.a(colors, f_2.b($composer, 835891690, new y1_2(l_content,

@@ -5,12 +5,14 @@ import android.content.Intent;
 import android.provider.Settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * R8 lambda group of app click callbacks over one capture; kinds: 13 asks the admin list for a refresh, 14 opens the app's
  * notification settings, 15 ends the session the server refused (401).
  */
-public class b_2 extends x2.j_2 implements w2.a_2 {
+public class b_2 extends Lambda implements Function0 {
     public final int kind;
     public final Object captured;
 
@@ -21,7 +23,7 @@ public class b_2 extends x2.j_2 implements w2.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (kind == 13) {
             state.PendingCounter trigger = (state.PendingCounter) captured;
             trigger.setIntValue(trigger.getIntValue() + 1);

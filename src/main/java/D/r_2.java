@@ -4,9 +4,12 @@ import androidx.compose.runtime.MutableState;
 import app.pickup2.AdminCode;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** R8 lambda group (Function0 over three captures); app kind 1: a server card's confirm/restore button. */
-public class r_2 extends x2.j_2 implements w2.a_2 {
+public class r_2 extends Lambda implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -21,12 +24,12 @@ public class r_2 extends x2.j_2 implements w2.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (kind != 1) throw new IllegalStateException("D.r_2 kind " + kind + " is library code that no job of this app runs");
         // Confirming asks first (the dialog reads the code from the state); restoring to pending goes straight on.
         AdminCode code = (AdminCode) first;
         if (code.isPickedUp) {
-            ((w2.e_2) second).m(code, Boolean.FALSE);
+            ((Function2) second).invoke(code, Boolean.FALSE);
         } else {
             ((MutableState) third).setValue(code);
         }

@@ -8,6 +8,7 @@ import android.os.CancellationSignal;
 import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /** R8-merged static holder: Kotlin Result and range helpers, Room's cursor/query helpers and the app's widget pieces. */
 public final class x_2 {
@@ -56,7 +57,7 @@ public final class x_2 {
     }
 
     /** The widget's refresh button (Glance); its restart lambda is ComposableWrapper 2. */
-    public static void c(w2.a_2 onRefresh, D.s_2 c, int changed) {
+    public static void c(Function0 onRefresh, D.s_2 c, int changed) {
         c.V(-1196373540);
         k0.g_2 node = c.open("Text", null);
         node.text = "刷新";

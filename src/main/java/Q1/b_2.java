@@ -1,7 +1,10 @@
 package Q1;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** The activity's bound callbacks (function references): runs the function it was made with. */
-public class b_2 extends x2.j_2 implements w2.a_2 {
+public class b_2 extends Lambda implements Function0 {
     public final kotlin.jvm.functions.Function0 target;
 
     public b_2(kotlin.jvm.functions.Function0 target) {
@@ -10,7 +13,7 @@ public class b_2 extends x2.j_2 implements w2.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return target.invoke();
     }
 }

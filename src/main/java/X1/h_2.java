@@ -1,9 +1,11 @@
 package X1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** R8 lambda group of the guide's click callbacks; kind 1 runs step 2's request on the screen's scope and shows its message. */
-public final class h_2 extends x2.j_2 implements w2.a_2 {
+public final class h_2 extends Lambda implements Function0 {
     public final M2.e_2 scope;
     public final D.f0_2 message;
     public final p0_2 request;
@@ -18,7 +20,7 @@ public final class h_2 extends x2.j_2 implements w2.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (kind != 1) throw new IllegalStateException("X1.h_2 kind " + kind + " is library code that no job of this app runs");
         H2.H_2.u(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
             message.setValue(request.open());

@@ -1,7 +1,10 @@
 package X1;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /** R8 lambda group of composed-modifier factories; kind 5 is foundation's selection magnifier, which adds nothing here. */
-public final class i0_2 extends x2.j_2 implements w2.f_2 {
+public final class i0_2 extends Lambda implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -12,7 +15,7 @@ public final class i0_2 extends x2.j_2 implements w2.f_2 {
     }
 
     @Override
-    public Object l(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

@@ -23,6 +23,8 @@ import app.sync.SessionStore;
 import com.example.pickupcode.MainActivity;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import scope.ContextScope;
@@ -30,7 +32,7 @@ import z2.a_2;
 
 /** The account tab: the login form, or the account and status cards with logout and export. */
 public final class AccountPage {
-    public static void render(functions.Action0 onBack, D.s_2 c, int changed) {
+    public static void render(Function0 onBack, D.s_2 c, int changed) {
         Context context = (Context) c.m(AndroidCompositionLocals_androidKt.LocalContext);
         SessionStore store = new SessionStore(context);
         SnapshotMutableStateImpl account = (SnapshotMutableStateImpl) a_2.remember(c, 1, D.u_2.L("", D.a0_2.m));
@@ -58,12 +60,12 @@ public final class AccountPage {
                 A.j0_2.b(c_2.a, u.e_2.b(16), null, null, null, L.f_2.b(c, 1, new PickupCardContent2(roleName(session.role), name, state, 0)), c, 0, 0);
                 A.j0_2.b(c_2.a, u.e_2.b(16), null, null, null, L.f_2.b(c, 2, new PickupCardContent2(state, context, message)), c, 0, 0);
                 if (context instanceof MainActivity) {
-                    a_2.button(c, 'm', (w2.a_2) () -> {
+                    a_2.button(c, 'm', (Function0) () -> {
                         ((MainActivity) context).exportCsv();
                         return null;
                     }, a_2.label(ScreenContent.exportCsvButton));
                 }
-                a_2.button(c, 'i', (w2.a_2) () -> {
+                a_2.button(c, 'i', (Function0) () -> {
                     loading.setValue(true);
                     Function2 logout = (scopeArg, cont) -> LogoutCoroutineKt.logoutCoroutine(context, () -> kotlin.Unit.INSTANCE, message, loading, (Continuation) cont);
                     launch.Launcher.launch(scope, null, null, logout, 3);
@@ -71,20 +73,20 @@ public final class AccountPage {
                 }, SettingsRows.logoutRow);
             } else {
                 a_2.row(c, null, (r, rc, rf) -> {
-                    a_2.button(c, Boolean.TRUE.equals(register.getValue()) ? 'm' : 'a', (w2.a_2) () -> { register.setValue(false); return null; }, a_2.label(ModePages.loginMode));
-                    a_2.button(c, Boolean.TRUE.equals(register.getValue()) ? 'a' : 'm', (w2.a_2) () -> { register.setValue(true); return null; }, a_2.label(ModePages.registerMode));
+                    a_2.button(c, Boolean.TRUE.equals(register.getValue()) ? 'm' : 'a', (Function0) () -> { register.setValue(false); return null; }, a_2.label(ModePages.loginMode));
+                    a_2.button(c, Boolean.TRUE.equals(register.getValue()) ? 'a' : 'm', (Function0) () -> { register.setValue(true); return null; }, a_2.label(ModePages.registerMode));
                     return null;
                 });
-                A.T0_2.a((String) account.getValue(), (w2.c_2) v -> { account.setValue(v); return null; }, c_2.a, true, false, null, NavEntries.accountPage, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
+                A.T0_2.a((String) account.getValue(), (Function1) v -> { account.setValue(v); return null; }, c_2.a, true, false, null, NavEntries.accountPage, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
                 if (Boolean.TRUE.equals(register.getValue())) {
                     a_2.text(c, "账号由服务器管理员开通，开通后在这里登录。", PickupColors.countColor);
                 } else {
-                    A.T0_2.a((String) password.getValue(), (w2.c_2) v -> { password.setValue(v); return null; }, c_2.a, true, false, null, NavEntries.passwordPage, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
+                    A.T0_2.a((String) password.getValue(), (Function1) v -> { password.setValue(v); return null; }, c_2.a, true, false, null, NavEntries.passwordPage, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
                     if (Boolean.TRUE.equals(loading.getValue())) {
                         L1.f_2.a(0, c);
                     } else {
                         LoginLauncher login = new LoginLauncher(loading, error, account, password, pending, scope, store, context);
-                        a_2.button(c, 'a', (w2.a_2) () -> {
+                        a_2.button(c, 'a', (Function0) () -> {
                             loggingIn.setValue(true);
                             return login.invoke();
                         }, a_2.label(ModePages.loginMode));
@@ -100,7 +102,7 @@ public final class AccountPage {
                             return null;
                         }, null,
                         (Function2<Object, Object, Object>) (dc, df) -> {
-                            a_2.button(c, 'm', (w2.a_2) () -> {
+                            a_2.button(c, 'm', (Function0) () -> {
                                 pending.setValue(null);
                                 launch.Launcher.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new RestartTask(waiting, null), 3);
                                 return null;

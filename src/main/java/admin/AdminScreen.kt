@@ -33,8 +33,6 @@ import app.pickup2.TokenFetchJob
 import app.pickup2.TokenLookupJob
 import async.Resumable
 import callbacks.IndexedCallback
-import functions.Action0
-import functions.NoArgFunction
 import java.io.IOException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -51,7 +49,7 @@ object AdminScreen {
     private const val UNKNOWN_STATION = "未识别驿站"
 
     @JvmStatic
-    fun render(baseUrl: String, token: String, role: String, toAccount: Action0, onSessionEnded: IndexedCallback, c: D.s_2, changed: Int) {
+    fun render(baseUrl: String, token: String, role: String, toAccount: () -> Any?, onSessionEnded: IndexedCallback, c: D.s_2, changed: Int) {
         c.start("admin:$baseUrl:$token") // a new login starts with fresh state
         val client = remember(c) { CodeApiClient(baseUrl) }
         val records = state(c, emptyList<AdminCode>())
@@ -67,7 +65,7 @@ object AdminScreen {
         val fetchTrigger = state(c, 0)
         val host = remember(c) { v1_2() }
         val supported = role == "admin" || role == "owner"
-        val pull = remember(c) { StateFactoryLambda(80f, NoArgFunction { supported }).invoke() as ListScreenState }
+        val pull = remember(c) { StateFactoryLambda(80f, { supported }).invoke() as ListScreenState }
         val scope = D.u_2.A(c)
         val clipboard = c.m(f0_2.c) as b0_2
         val sessionEnded = D.u_2.O(onSessionEnded, c)

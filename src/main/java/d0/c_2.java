@@ -6,6 +6,8 @@ import A.j0_2;
 import app.pickup2.PickupColors;
 import z2.a_2;
 
+import kotlin.jvm.functions.Function0;
+
 /** R8-merged static holder: kotlin.io.CloseableKt and the keep-alive guide's composables. */
 public final class c_2 {
     /** kotlin.io.CloseableKt.closeFinally */
@@ -23,7 +25,7 @@ public final class c_2 {
     }
 
     /** The guide's top bar: back and its title. */
-    public static void c(w2.a_2 onBack, D.s_2 c, int changed) {
+    public static void c(Function0 onBack, D.s_2 c, int changed) {
         c.V(1588392401);
         misc.MiscScreens.titled(c, onBack, app.pickup2.ScreenContent.keepAliveSettings);
         D.x0_2 scope = c.v();

@@ -25,6 +25,9 @@ import com.example.pickupcode.MainActivity;
 import z2.a_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The keep-alive guide: the phone's vendor (RomGuides), then three steps: stop battery optimisation (asked of the system
@@ -34,7 +37,7 @@ import kotlin.Unit;
 public final class KeepAliveScreen {
     public static final String PREFS = "keep_alive";
 
-    public static void render(functions.Action0 onBack, D.s_2 c, int changed) {
+    public static void render(Function0 onBack, D.s_2 c, int changed) {
         Context context = (Context) c.m(AndroidCompositionLocals_androidKt.LocalContext);
         SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         RomGuide guide = RomGuides.forManufacturer(Build.MANUFACTURER);
@@ -46,7 +49,7 @@ public final class KeepAliveScreen {
         c.U(6);
         M2.e_2 scope = D.u_2.A(c);
         // the system's answer to the battery request shows when the activity resumes
-        D.u_2.c(context, (w2.c_2) effectScope -> {
+        D.u_2.c(context, (Function1) effectScope -> {
             LifecycleEventObserver observer = (owner, event) -> {
                 if (event == Lifecycle.Event.ON_RESUME) ignoring.setValue(ignoringOptimizations(context));
             };
@@ -64,7 +67,7 @@ public final class KeepAliveScreen {
             j0_2.b(c_2.a, u.e_2.b(16), null, null, null, L.f_2.b(c, -1546170430, new CardContent(1, guide)), c, 0, 0);
             d0.c_2.a(L.f_2.b(c, 1919040543,
                     new GuideContentLambda(ignoring, context, ((MainActivity) context).batteryLauncher, message, 1)), c, 0);
-            d0.c_2.a(L.f_2.b(c, -1011187905, (w2.f_2) (gs, gc, gf) -> {
+            d0.c_2.a(L.f_2.b(c, -1011187905, (Function3) (gs, gc, gf) -> {
                 autoStartStep(c, context, prefs, guide, autoStart, autoStartMessage, scope);
                 return Unit.INSTANCE;
             }), c, 0);
@@ -85,7 +88,7 @@ public final class KeepAliveScreen {
         });
         a_2.text(c, "自启动：" + guide.autoStartPath, PickupColors.titleColor);
         a_2.text(c, "后台运行：" + guide.backgroundPath, PickupColors.titleColor);
-        new ContentLambda(context, 5, guide.settingsComponents).call(c, 0);
+        new ContentLambda(context, 5, guide.settingsComponents).invoke(c, 0);
         new ContainerLambda(scope, message, new X1.p0_2(context, guide.settingsComponents), 3).invoke(c, 0);
         String text = (String) message.getValue();
         if (!text.isEmpty()) a_2.text(c, text, PickupColors.warningColor);

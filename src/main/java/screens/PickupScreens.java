@@ -12,15 +12,16 @@ import app.pickup2.NavigationAction;
 import app.pickup2.PickupColors;
 import app.pickup2.PickupStatusLambda;
 import app.pickup2.SettingsRows;
-import functions.Action0;
-import functions.Action1;
 import ui.BoundAction;
 import z2.a_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The collector's screens: without SMS permission (guest), the history list and a code's detail. */
 public final class PickupScreens {
     /** Asks for the SMS permission; the activity decides when the list can show. */
-    public static void guestScreen(BoundAction requestPermission, Action0 importSms, Action0 toAccount, D.s_2 c, int changed) {
+    public static void guestScreen(BoundAction requestPermission, Function0 importSms, Function0 toAccount, D.s_2 c, int changed) {
         a_2.column(c, androidx.compose.foundation.layout.a_2.f(SizeKt.FillWholeMaxSize, 24), (s, cc, f) -> {
             A.f2_2.b("取件码", null, PickupColors.titleColor, 0L, null, w0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, j0_2.t(c).g, c, 0, 0, 65498);
             app.sms.work.SmsWorkScreen.Content(requestPermission, c, 0);
@@ -31,16 +32,16 @@ public final class PickupScreens {
     }
 
     /** ≡ z2.a_2.n */
-    public static void codeListScreen(java.util.List codes, String query, Action1 onQueryChange, java.util.ArrayList collapsed,
-            Action1 onToggleStation, boolean notificationsOff, BoundAction dismissBanner, Action0 importSms, Action1 markPickedUp,
-            BoundAction exportCsv, Action0 toKeepAlive, Action0 toAbout, Action0 toAccount, Action1 openCode,
+    public static void codeListScreen(java.util.List codes, String query, Function1 onQueryChange, java.util.ArrayList collapsed,
+            Function1 onToggleStation, boolean notificationsOff, BoundAction dismissBanner, Function0 importSms, Function1 markPickedUp,
+            BoundAction exportCsv, Function0 toKeepAlive, Function0 toAbout, Function0 toAccount, Function1 openCode,
             callbacks.IndexedCallback openNotificationSettings, D.s_2 c, int changed, int changed1) {
         a_2.n(codes, query, onQueryChange, collapsed, onToggleStation, notificationsOff, dismissBanner, importSms, markPickedUp,
                 exportCsv, toKeepAlive, toAbout, toAccount, openCode, openNotificationSettings, c, changed, changed1);
     }
 
     /** One code: its details and SMS, and "mark picked up" behind a confirmation. */
-    public static void codeDetailScreen(PickupCodeEntity code, Action0 onBack, Action1 markPickedUp, D.s_2 c, int changed) {
+    public static void codeDetailScreen(PickupCodeEntity code, Function0 onBack, Function1 markPickedUp, D.s_2 c, int changed) {
         D.f0_2 confirming = (D.f0_2) a_2.remember(c, -1207442195, D.u_2.L(false, D.a0_2.m));
         a_2.column(c, androidx.compose.foundation.layout.a_2.f(SizeKt.FillWholeMaxSize, 16), (s, cc, f) -> {
             a_2.button(c, 'm', onBack, a_2.label("‹ 返回"));
@@ -60,7 +61,7 @@ public final class PickupScreens {
                 a_2.button(c, 'a', new NavigationAction(confirming, 2), SettingsRows.confirmRow);
             }
             if (Boolean.TRUE.equals(confirming.getValue())) {
-                w2.a_2 nothing = () -> null;
+                Function0 nothing = () -> null;
                 AndroidAlertDialog_androidKt.AlertDialog(new DismissAction(nothing, confirming, 2),
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (dc, df) -> {
                             a_2.button(c, 'm', new DismissAction(() -> markPickedUp.invoke(code), confirming, 0), DialogActions.confirmAction);

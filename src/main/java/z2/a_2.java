@@ -24,8 +24,10 @@ import app.pickup2.SettingsRows;
 import app.pickup2.SortComparator;
 import app.pickup2.SortComparator2;
 import app.pickup2.StationGroup;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** R8-merged holder: the app's history-list composables and helpers, Compose's Spacer (h) and the dialog/popup SimpleStack (l), Glance's actionParametersOf (Q). */
 public final class a_2 {
@@ -100,7 +102,7 @@ public final class a_2 {
     }
 
     /** A local code card: mark picked up (primary) and open the detail (secondary). */
-    public static void m(PickupCodeEntity code, w2.a_2 primary, w2.a_2 secondary, D.s_2 c, int changed) {
+    public static void m(PickupCodeEntity code, Function0 primary, Function0 secondary, D.s_2 c, int changed) {
         j0_2.b(c_2.a, u.e_2.b(14), null, null, null,
                 L.f_2.b(c, -1316411023, new PickupCardContent2(new app.model.PickupItem(code), primary, secondary, 2)), c, 0, 0);
     }
@@ -109,9 +111,9 @@ public final class a_2 {
      * The history list: title row with the tab buttons, the notification banner, search, import and
      * export, then the codes grouped by station (collapsible), or the empty state.
      */
-    public static void n(List codes, String query, w2.c_2 onQueryChange, ArrayList collapsed, w2.c_2 onToggleStation,
-            boolean notificationsOff, Q1.b_2 dismissBanner, w2.a_2 importSms, w2.c_2 markPickedUp, Q1.b_2 exportCsv,
-            w2.a_2 toKeepAlive, w2.a_2 toAbout, w2.a_2 toAccount, w2.c_2 openCode, B0.b_2 openNotificationSettings,
+    public static void n(List codes, String query, Function1 onQueryChange, ArrayList collapsed, Function1 onToggleStation,
+            boolean notificationsOff, Q1.b_2 dismissBanner, Function0 importSms, Function1 markPickedUp, Q1.b_2 exportCsv,
+            Function0 toKeepAlive, Function0 toAbout, Function0 toAccount, Function1 openCode, B0.b_2 openNotificationSettings,
             D.s_2 c, int changed, int changed1) {
         List<PickupGroup> groups = groups(codes, query);
         column(c, androidx.compose.foundation.layout.a_2.g(SizeKt.FillWholeMaxSize, 16, 8), (s, cc, f) -> {
@@ -124,7 +126,7 @@ public final class a_2 {
             });
             if (notificationsOff) {
                 A.K1_2.a(c_2.a, u.e_2.b(12), PickupColors.dividerColor, 0L, 0f, 0f, null, L.f_2.b(c, 207348923,
-                        new app.battery.guide.ContentLambda((functions.Callback0) openNotificationSettings::c, 4, (functions.Callback0) dismissBanner::c)), c, 0, 0);
+                        new app.battery.guide.ContentLambda((Function0) openNotificationSettings::invoke, 4, (Function0) dismissBanner::invoke)), c, 0, 0);
             }
             A.T0_2.a(query, onQueryChange, c_2.a, true, false, null, null, ScreenContent.searchOrPickupHint,
                     ScreenContent.searchIcon, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
@@ -184,22 +186,22 @@ public final class a_2 {
 
     // Layout helpers: what Row { } and Column { } compile to.
 
-    public static void column(D.s_2 c, P.o_2 modifier, w2.f_2 content) {
+    public static void column(D.s_2 c, P.o_2 modifier, Function3 content) {
         layout(c, -483455358, p.r_2.a(p.j_2.c, P.b_2.p, c), modifier, content, p.s_2.a);
     }
 
-    public static void row(D.s_2 c, P.o_2 modifier, w2.f_2 content) {
+    public static void row(D.s_2 c, P.o_2 modifier, Function3 content) {
         layout(c, 693286680, p.G_2.a(p.j_2.a, P.b_2.n, c), modifier, content, p.H_2.INSTANCE);
     }
 
-    static void layout(D.s_2 c, int key, i0.G_2 policy, P.o_2 modifier, w2.f_2 content, Object scope) {
+    static void layout(D.s_2 c, int key, i0.G_2 policy, P.o_2 modifier, Function3 content, Object scope) {
         c.U(key);
         c.U(-1323940314);
         c.X();
         c.o(k0.f_2.b);
         D.u_2.S(c, policy, k0.f_2.e);
         C1.a_2.r(0, i0.T_2.h(modifier == null ? P.l_2.b : modifier), new D.J0_2(c), c, 2058660585);
-        content.l(scope, c, 0);
+        content.invoke(scope, c, 0);
         C1.a_2.s(c, false, true, false, false);
     }
 
@@ -215,7 +217,7 @@ public final class a_2 {
     }
 
     /** Button content from a plain text, or from a two-argument label lambda. */
-    public static w2.f_2 label(Object text) {
+    public static Function3 label(Object text) {
         return (s, c, f) -> {
             if (text instanceof String t) text((D.s_2) c, t, V.r_2.g);
             else ((Function2) text).invoke(c, f);

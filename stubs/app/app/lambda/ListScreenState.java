@@ -3,15 +3,17 @@ package app.lambda;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
+import kotlin.jvm.functions.Function0;
+
 public class ListScreenState {
     public final SnapshotMutableStateImpl shown;
     public final SnapshotMutableStateImpl progress = new SnapshotMutableStateImpl(0f);
     /** The indicator's vertical offset (px); no gesture moves it here. */
     public final SnapshotMutableStateImpl offset = new SnapshotMutableStateImpl(0f);
     public final float threshold;
-    public final functions.NoArgFunction enabled;
+    public final Function0 enabled;
 
-    public ListScreenState(boolean refreshing, float positionalThreshold, functions.NoArgFunction enabled) {
+    public ListScreenState(boolean refreshing, float positionalThreshold, Function0 enabled) {
         this.shown = new SnapshotMutableStateImpl(refreshing);
         this.threshold = positionalThreshold;
         this.enabled = enabled;

@@ -1,7 +1,10 @@
 // Stand-in for LazyListScope.items' default contentType lambda ({ null }), under the app-package name R8 gave it.
 package app.pickup2;
 
-public final class DefaultItemKey extends x2.j_2 implements w2.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class DefaultItemKey extends Lambda implements Function1 {
     public static final DefaultItemKey instance = new DefaultItemKey();
 
     private DefaultItemKey() {
@@ -9,7 +12,7 @@ public final class DefaultItemKey extends x2.j_2 implements w2.c_2 {
     }
 
     @Override
-    public Object o(Object item) {
+    public Object invoke(Object item) {
         return null;
     }
 }

@@ -13,17 +13,21 @@ import androidx.compose.ui.platform.G_2;
 import layouts.Layouts;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda extends lambdas.LambdaBase implements functions.TwoArgFunction {
-    public final functions.ThreeArgFunction content;
+public final class ContentLambda extends Lambda implements Function2 {
+    public final Function3 content;
     public final State expandedState;
     public final long backgroundColor;
     public final ListScreenState state;
     public final modifiers.Modifier modifier;
     public final Shape shape;
 
-    public ContentLambda(modifiers.Modifier modifier, ListScreenState state, State expandedState, Shape shape, long backgroundColor, functions.ThreeArgFunction content) {
+    public ContentLambda(modifiers.Modifier modifier, ListScreenState state, State expandedState, Shape shape, long backgroundColor, Function3 content) {
         super(2);
         this.modifier = modifier;
         this.state = state;
@@ -51,10 +55,10 @@ public final class ContentLambda extends lambdas.LambdaBase implements functions
             if (changed || rememberedValue == runtime.Composers.EMPTY) {
                 MultiLambda lambda = new MultiLambda(0, state_1);
                 composer.updateRememberedValue(lambda);
-                rememberedValue = (functions.OneArgFunction)lambda;
+                rememberedValue = (Function1)lambda;
             }
 
-            functions.OneArgFunction receiver_0 = (functions.OneArgFunction)rememberedValue;
+            Function1 receiver_0 = (Function1)rememberedValue;
             composer.end(false);
             modifiers.Modifier receiver_2 = androidx.compose.ui.graphics.a_2.a(receiver_1, receiver_0);
 

@@ -40,10 +40,12 @@ import nodes.StateRecord;
 import nodes.SnapshotObserver;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // One class serves many single-argument lambdas; kind selects the body.
-public final class MultiLambda extends lambdas.LambdaBase implements functions.OneArgFunction {
+public final class MultiLambda extends Lambda implements Function1 {
     public final Object captured;
     public final int kind;
 
@@ -53,7 +55,7 @@ public final class MultiLambda extends lambdas.LambdaBase implements functions.O
         this.captured = captured;
     }
 
-    @Override // functions.OneArgFunction
+    @Override // Function1
     public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0:
@@ -218,7 +220,7 @@ public final class MultiLambda extends lambdas.LambdaBase implements functions.O
                 values.NodeValue newValue = (values.NodeValue) p0;
                 values.ValueNode node = (values.ValueNode) this.captured;
                 node.setValue(newValue);
-                functions.OneArgFunction onValueChange = node.onValueChange;
+                Function1 onValueChange = node.onValueChange;
                 if (onValueChange != null) {
                     onValueChange.invoke(newValue);
                 }

@@ -1,10 +1,13 @@
 package app.lambda;
 
-public final class StateFactoryLambda extends lambdas.LambdaBase implements functions.NoArgFunction {
-    public final float density;
-    public final functions.NoArgFunction factory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public StateFactoryLambda(float density, functions.NoArgFunction factory) {
+public final class StateFactoryLambda extends Lambda implements Function0 {
+    public final float density;
+    public final Function0 factory;
+
+    public StateFactoryLambda(float density, Function0 factory) {
         super(0);
         this.density = density;
         this.factory = factory;

@@ -1,6 +1,9 @@
 package app.lambda;
 
-public final class TrueLambda extends lambdas.LambdaBase implements functions.NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class TrueLambda extends Lambda implements Function0 {
 
     public static final TrueLambda INSTANCE = new TrueLambda(0);
 

@@ -7,16 +7,14 @@ import F2.StringReplacer;
 import k2.Collections;
 import k2.Lists;
 
-import w2.Transform;
-
-import x2.LambdaBase;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class CsvFieldEscaper extends LambdaBase implements Transform {
+public final class CsvFieldEscaper extends Lambda implements Function1 {
     public static final CsvFieldEscaper instance = new CsvFieldEscaper(1);
 
-    @Override // w2.Transform
+    @Override // Function1
     public final Object invoke(Object value) {
         String field = (String) value;
         Intrinsics.checkNotNull(field);

@@ -4,9 +4,10 @@ import d0.DaoSuspendFunctions;
 
 import n2.Continuation;
 
-import w2.Transform;
+import kotlin.jvm.functions.Function1;
 
-public final class DeleteByIdFunction implements Transform {
+
+public final class DeleteByIdFunction implements Function1 {
     public final PickupCodeDao dao;
     public final long pickupId;
 
@@ -15,7 +16,7 @@ public final class DeleteByIdFunction implements Transform {
         this.pickupId = pickupId;
     }
 
-    @Override // w2.Transform
+    @Override // Function1
     public final Object invoke(Object value) {
         Continuation continuation = (Continuation) value;
         PickupCodeDao pickupCodeDao = this.dao;

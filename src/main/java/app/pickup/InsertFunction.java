@@ -4,9 +4,10 @@ import d0.DaoSuspendFunctions;
 
 import n2.Continuation;
 
-import w2.Transform;
+import kotlin.jvm.functions.Function1;
 
-public final class InsertFunction implements Transform {
+
+public final class InsertFunction implements Function1 {
     public final PickupCodeDao dao;
     public final PickupCodeEntity record;
 
@@ -15,7 +16,7 @@ public final class InsertFunction implements Transform {
         this.record = record;
     }
 
-    @Override // w2.Transform
+    @Override // Function1
     public final Object invoke(Object value) {
         Continuation continuation = (Continuation) value;
         PickupCodeDao pickupCodeDao = this.dao;

@@ -15,17 +15,11 @@ import composable.ComposableLambdas;
 
 import app.pickup.PickupCodeEntity;
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
 import keepalive.KeepAliveScreen;
-
-import lambdas.LambdaBase;
 
 import misc.MiscScreens;
 
@@ -50,22 +44,26 @@ import widgets.Container;
 import app.battery.guide.ObservableAction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class AccountScreenContent extends LambdaBase implements Action2 {
+public final class AccountScreenContent extends Lambda implements Function2 {
     public final int kind;
     public final AccountSession $session;
     public final MutableState $accountType;
-    public final Action1 $onSignOut;
+    public final Function1 $onSignOut;
     public final boolean $isAdmin;
-    public final Action0 $navIcon;
-    public final Action0 $onBack;
+    public final Function0 $navIcon;
+    public final Function0 $onBack;
     public final Long $userId;
-    public final Action1 $onSelect;
+    public final Function1 $onSelect;
     public final MutableState $selectedName;
     public final MutableState $itemsState;
     public final boolean $showEmpty;
-    public final Action0 $titleIcon;
-    public final Action0 $actionIcon;
+    public final Function0 $titleIcon;
+    public final Function0 $actionIcon;
     public final ReadState $userState;
     public final SessionStore $navigator;
     public final ReadState $flowState;
@@ -75,12 +73,12 @@ public final class AccountScreenContent extends LambdaBase implements Action2 {
     public AccountScreenContent(
         AccountSession session,
         MutableState accountType,
-        Action1 onSignOut,
+        Function1 onSignOut,
         boolean isAdmin,
         BoundAction navIcon,
-        Action0 onBack,
+        Function0 onBack,
         Long userId,
-        Action1 onSelect,
+        Function1 onSelect,
         MutableState selectedName,
         MutableState itemsState,
         boolean showEmpty,
@@ -141,7 +139,7 @@ public final class AccountScreenContent extends LambdaBase implements Action2 {
                                 scalarField = new ObservableAction($onSignOut, 11, tabState);
                                 composer.updateRememberedValue(scalarField);
                             }
-                            Action0 field = (Action0) scalarField;
+                            Function0 field = (Function0) scalarField;
                             composer.endGroup(false);
                             AccountPage.render(field, composer, 0);
                             composer.endGroup(false);
@@ -159,7 +157,7 @@ public final class AccountScreenContent extends LambdaBase implements Action2 {
                                     scalarField = new NavigationAction(tabState, 7);
                                     composer.updateRememberedValue(scalarField);
                                 }
-                                Action0 field = (Action0) scalarField;
+                                Function0 field = (Function0) scalarField;
                                 composer.endGroup(false);
                                 SessionStore navigator = $navigator;
                                 IndexedCallback callback = new IndexedCallback(15, navigator);
@@ -175,9 +173,9 @@ public final class AccountScreenContent extends LambdaBase implements Action2 {
                                     scalarField = new NavigationAction(tabState, 8);
                                     composer.updateRememberedValue(scalarField);
                                 }
-                                Action0 field = (Action0) scalarField;
+                                Function0 field = (Function0) scalarField;
                                 composer.endGroup(false);
-                                Action0 onBack = $onBack;
+                                Function0 onBack = $onBack;
                                 BoundAction navIcon = (BoundAction) $navIcon;
                                 PickupScreens.guestScreen(navIcon, onBack, field, composer, 0);
                                 composer.endGroup(false);
@@ -192,7 +190,7 @@ public final class AccountScreenContent extends LambdaBase implements Action2 {
                                     scalarField = new TokenResultCallback(0, $onSignOut);
                                     composer.updateRememberedValue(scalarField);
                                 }
-                                Action0 field = (Action0) scalarField;
+                                Function0 field = (Function0) scalarField;
                                 composer.endGroup(false);
                                 PickupScreens.codeDetailScreen(entity, field, $onSelect, composer, 0);
                                 composer.endGroup(false);
@@ -206,7 +204,7 @@ public final class AccountScreenContent extends LambdaBase implements Action2 {
                                     scalarField = new NavigationAction(tabState, 9);
                                     composer.updateRememberedValue(scalarField);
                                 }
-                                Action0 field = (Action0) scalarField;
+                                Function0 field = (Function0) scalarField;
                                 composer.endGroup(false);
                                 KeepAliveScreen.render(field, composer, 0);
                                 composer.endGroup(false);
@@ -220,7 +218,7 @@ public final class AccountScreenContent extends LambdaBase implements Action2 {
                                     scalarField = new NavigationAction(tabState, 10);
                                     composer.updateRememberedValue(scalarField);
                                 }
-                                Action0 field = (Action0) scalarField;
+                                Function0 field = (Function0) scalarField;
                                 composer.endGroup(false);
                                 composer.startGroup(1161043199);
                                 boolean me2 = composer.changed(tabState);
@@ -229,7 +227,7 @@ public final class AccountScreenContent extends LambdaBase implements Action2 {
                                     scalarField2 = new NavigationAction(tabState, 11);
                                     composer.updateRememberedValue(scalarField2);
                                 }
-                                Action0 field2 = (Action0) scalarField2;
+                                Function0 field2 = (Function0) scalarField2;
                                 composer.endGroup(false);
                                 MiscScreens.aboutScreen(field, field2, composer, 0);
                                 composer.endGroup(false);
@@ -243,7 +241,7 @@ public final class AccountScreenContent extends LambdaBase implements Action2 {
                                     scalarField = new NavigationAction(tabState, 12);
                                     composer.updateRememberedValue(scalarField);
                                 }
-                                Action0 field = (Action0) scalarField;
+                                Function0 field = (Function0) scalarField;
                                 composer.endGroup(false);
                                 MiscScreens.ruleTestScreen(field, composer, 0);
                                 composer.endGroup(false);
@@ -260,7 +258,7 @@ public final class AccountScreenContent extends LambdaBase implements Action2 {
                                     scalarField3 = new StateUpdater(selectedName, 3);
                                     composer.updateRememberedValue(scalarField3);
                                 }
-                                Action1 onNameChange = (Action1) scalarField3;
+                                Function1 onNameChange = (Function1) scalarField3;
                                 composer.endGroup(false);
                                 MutableState itemsState = $itemsState;
                                 ArrayList arrayList = (ArrayList) itemsState.getValue();
@@ -271,7 +269,7 @@ public final class AccountScreenContent extends LambdaBase implements Action2 {
                                     scalarField4 = new StateUpdater(itemsState, 4);
                                     composer.updateRememberedValue(scalarField4);
                                 }
-                                Action1 onItemsChange = (Action1) scalarField4;
+                                Function1 onItemsChange = (Function1) scalarField4;
                                 composer.endGroup(false);
                                 composer.startGroup(1161069728);
                                 boolean me4 = composer.changed(tabState);
@@ -280,7 +278,7 @@ public final class AccountScreenContent extends LambdaBase implements Action2 {
                                     scalarField5 = new NavigationAction(tabState, 4);
                                     composer.updateRememberedValue(scalarField5);
                                 }
-                                Action0 field3 = (Action0) scalarField5;
+                                Function0 field3 = (Function0) scalarField5;
                                 composer.endGroup(false);
                                 composer.startGroup(1161071867);
                                 boolean me5 = composer.changed(tabState);
@@ -289,7 +287,7 @@ public final class AccountScreenContent extends LambdaBase implements Action2 {
                                     scalarField6 = new NavigationAction(tabState, 5);
                                     composer.updateRememberedValue(scalarField6);
                                 }
-                                Action0 field4 = (Action0) scalarField6;
+                                Function0 field4 = (Function0) scalarField6;
                                 composer.endGroup(false);
                                 composer.startGroup(1161073917);
                                 boolean me6 = composer.changed(tabState);
@@ -298,7 +296,7 @@ public final class AccountScreenContent extends LambdaBase implements Action2 {
                                     scalarField7 = new NavigationAction(tabState, 6);
                                     composer.updateRememberedValue(scalarField7);
                                 }
-                                Action0 field5 = (Action0) scalarField7;
+                                Function0 field5 = (Function0) scalarField7;
                                 composer.endGroup(false);
                                 composer.startGroup(1161075987);
                                 boolean me7 = composer.changed($onSignOut);
@@ -307,7 +305,7 @@ public final class AccountScreenContent extends LambdaBase implements Action2 {
                                     scalarField8 = new ForwardingCallback(3, $onSignOut);
                                     composer.updateRememberedValue(scalarField8);
                                 }
-                                Action1 onEvent = (Action1) scalarField8;
+                                Function1 onEvent = (Function1) scalarField8;
                                 composer.endGroup(false);
                                 IndexedCallback openCallback = new IndexedCallback(14, $context);
 

@@ -1,8 +1,10 @@
 package app.pickup2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionLambda extends x2.j_2 implements w2.e_2 {
+public final class ActionLambda extends Lambda implements Function2 {
     public final Object target;
 
     public final int index;
@@ -22,8 +24,8 @@ public final class ActionLambda extends x2.j_2 implements w2.e_2 {
         this.changed = changed;
     }
 
-    @Override // w2.e_2
-    public final Object m(Object composerObj, Object changedObj) {
+    @Override // Function2
+    public final Object invoke(Object composerObj, Object changedObj) {
         int updatedChanged;
         int variant = this.variant;
         D.s_2 composer = (D.s_2) composerObj;

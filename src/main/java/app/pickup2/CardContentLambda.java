@@ -6,9 +6,11 @@ import A.h2_2;
 import app.pickup.PickupCodeEntity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class CardContentLambda extends x2.j_2 implements w2.f_2 {
+public final class CardContentLambda extends Lambda implements Function3 {
     public final int variant;
 
     public final PickupCodeEntity pickupCode;
@@ -19,8 +21,8 @@ public final class CardContentLambda extends x2.j_2 implements w2.f_2 {
         this.pickupCode = pickupCode;
     }
 
-    @Override // w2.f_2
-    public final Object l(Object receiver, Object composerObj, Object changedObj) {
+    @Override // Function3
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
         P.l_2 baseModifier = P.l_2.b;
         PickupCodeEntity pickupCode = this.pickupCode;

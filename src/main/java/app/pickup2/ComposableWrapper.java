@@ -3,23 +3,26 @@ package app.pickup2;
 import app.sms.work.SmsWorkScreen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposableWrapper extends x2.j_2 implements w2.e_2 {
+public final class ComposableWrapper extends Lambda implements Function2 {
     public final int variant;
 
-    public final w2.a_2 onAction;
+    public final Function0 onAction;
 
     public final int changed;
 
-    public ComposableWrapper(w2.a_2 onAction, int changed, int variant) {
+    public ComposableWrapper(Function0 onAction, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.onAction = onAction;
         this.changed = changed;
     }
 
-    @Override // w2.e_2
-    public final Object m(Object composerObj, Object changedObj) {
+    @Override // Function2
+    public final Object invoke(Object composerObj, Object changedObj) {
         int updatedChanged;
         int variant = this.variant;
         D.s_2 composer = (D.s_2) composerObj;

@@ -3,9 +3,11 @@ package app.pickup2;
 import A.f2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConfirmButtonLambda extends x2.j_2 implements w2.f_2 {
+public final class ConfirmButtonLambda extends Lambda implements Function3 {
     public final int variant;
 
     public final boolean updating;
@@ -16,8 +18,8 @@ public final class ConfirmButtonLambda extends x2.j_2 implements w2.f_2 {
         this.updating = updating;
     }
 
-    @Override // w2.f_2
-    public final Object l(Object receiver, Object composerObj, Object changedObj) {
+    @Override // Function3
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
         boolean updating = this.updating;
         switch (this.variant) {

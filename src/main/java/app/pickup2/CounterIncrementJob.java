@@ -4,16 +4,15 @@ import async.Resumable;
 
 import coroutines.SuspendBlock;
 
-import functions.Action2;
-
 import app.lambda.ListScreenState;
 
 import state.MutableState;
 import state.PendingCounter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CounterIncrementJob extends SuspendBlock implements Action2 {
+public final class CounterIncrementJob extends SuspendBlock implements Function2<Object, Object, Object> {
     public final ListScreenState $invokeCounter;
     public final boolean $loggedIn;
     public final MutableState $accountState;

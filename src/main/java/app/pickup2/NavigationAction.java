@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigationAction extends Lambda<Object> implements functions.Action0 {
+public final class NavigationAction extends Lambda implements Function0 {
     public final int $$id;
     public final MutableState $this_apply;
 

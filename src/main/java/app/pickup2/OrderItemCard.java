@@ -173,7 +173,7 @@ public final class OrderItemCard extends Lambda implements Function3 {
                 if (composer.O_3 || !Intrinsics.areEqual(composer.K(), buttonHash)) {
                     C1.a_2.q(buttonHash, composer, buttonHash, setHash);
                 }
-                buttonRowContent.l(new D.J0_2(composer), composer, 0);
+                buttonRowContent.invoke(new D.J0_2(composer), composer, 0);
                 composer.U(2058660585);
                 P.o_2 weighted = p.H_2.a();
                 float buttonHeight = 48;

@@ -2,13 +2,17 @@ package app.pickup2;
 
 import app.pickup.PickupCodeEntity;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** A local card's button: kind 1 hands the code on (mark picked up), kind 2 its id (open the detail). */
-public final class PendingLoginCallback extends x2.j_2 implements w2.a_2 {
-    public final w2.c_2 handler;
+public final class PendingLoginCallback extends Lambda implements Function0 {
+    public final Function1 handler;
     public final PickupCodeEntity code;
     public final int kind;
 
-    public PendingLoginCallback(w2.c_2 handler, PickupCodeEntity code, int kind) {
+    public PendingLoginCallback(Function1 handler, PickupCodeEntity code, int kind) {
         super(0);
         this.handler = handler;
         this.code = code;
@@ -16,7 +20,7 @@ public final class PendingLoginCallback extends x2.j_2 implements w2.a_2 {
     }
 
     @Override
-    public Object c() {
-        return handler.o(kind == 1 ? code : (Object) code.id);
+    public Object invoke() {
+        return handler.invoke(kind == 1 ? code : (Object) code.id);
     }
 }

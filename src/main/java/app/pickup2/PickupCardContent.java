@@ -7,9 +7,11 @@ import A.h2_2;
 import D.f1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PickupCardContent extends x2.j_2 implements w2.f_2 {
+public final class PickupCardContent extends Lambda implements Function3 {
     public final boolean expanded;
     public final PickupGroup group;
     public final int pendingCount;
@@ -22,7 +24,7 @@ public final class PickupCardContent extends x2.j_2 implements w2.f_2 {
     }
 
     @Override
-    public final Object l(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         p.s_2 cardScope = (p.s_2) arg1;
         D.s_2 composer = (D.s_2) arg2;
         int intValue = ((Number) arg3).intValue();

@@ -21,9 +21,12 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PickupCardContent2 extends x2.j_2 implements w2.f_2 {
+public final class PickupCardContent2 extends Lambda implements Function3 {
     public final int variant;
     public final Object stateHolder;
     public final Object context;
@@ -46,7 +49,7 @@ public final class PickupCardContent2 extends x2.j_2 implements w2.f_2 {
     }
 
     @Override
-    public final Object l(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object stateHolder = this.stateHolder;
         Object callback = this.callback;
@@ -401,7 +404,7 @@ public final class PickupCardContent2 extends x2.j_2 implements w2.f_2 {
                     if (composer.O_3 || !Intrinsics.areEqual(composer.K(), codeRowHash)) {
                         C1.a_2.q(codeRowHash, composer, codeRowHash, setHash);
                     }
-                    codeRowContent.l(new D.J0_2(composer), composer, 0);
+                    codeRowContent.invoke(new D.J0_2(composer), composer, 0);
                     composer.U(2058660585);
                     P.o_2 codeModifier = p.H_2.a();
                     long codeSize = C1.H_2.y(27);
@@ -414,7 +417,7 @@ public final class PickupCardContent2 extends x2.j_2 implements w2.f_2 {
                     if (!replaced) {
                         p.B_2 buttonPadding = androidx.compose.foundation.layout.a_2.a(14, 2);
                         L.a_2 actionContent = PickupItemLambdas.actionButtonContent;
-                        A.j0_2.i((w2.a_2) callback, null, false, null, null, null, null, buttonPadding, null, actionContent, composer, 817889280, 382);
+                        A.j0_2.i((Function0) callback, null, false, null, null, null, null, buttonPadding, null, actionContent, composer, 817889280, 382);
                     }
                     C1.a_2.s(composer, false, false, true, false);
                     composer.t(false);
@@ -462,7 +465,7 @@ public final class PickupCardContent2 extends x2.j_2 implements w2.f_2 {
                     f2_2.b(time, p.H_2.a(), textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
                             composer, 0, 0, 65528);
                     L.a_2 markContent = PickupItemLambdas.markButtonContent;
-                    A.j0_2.m((w2.a_2) stateHolder, null, false, null, null, null, null, null, null, markContent, composer, 805306368, 510);
+                    A.j0_2.m((Function0) stateHolder, null, false, null, null, null, null, null, null, markContent, composer, 805306368, 510);
                     C1.a_2.s(composer, false, true, false, false);
                     C1.a_2.s(composer, false, true, false, false);
                 } else {

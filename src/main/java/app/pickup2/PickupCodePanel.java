@@ -15,16 +15,20 @@ import androidx.compose.foundation.layout.FillElement;
 import ui.Widgets;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PickupCodePanel extends x2.j_2 implements w2.f_2 {
+public final class PickupCodePanel extends Lambda implements Function3 {
     public final D.f0_2 $codeTimestampMs$delegate;
     public final D.k0_2 $fetchTrigger;
     public final D.f0_2 $infoMessage$delegate;
     public final D.f0_2 $input$delegate;
     public final D.f0_2 $inputError$delegate;
     public final D.f0_2 $isPickupCodeValid$delegate;
-    public final w2.a_2 $onAddCode;
+    public final Function0 $onAddCode;
     public final int $pendingCount;
     public final D.f0_2 $recordsState$delegate;
     public final D.f0_2 $selectedOption$delegate;
@@ -33,7 +37,7 @@ public final class PickupCodePanel extends x2.j_2 implements w2.f_2 {
     public final String $targetLabel;
     public final D.f0_2 $warningMessage$delegate;
 
-    public PickupCodePanel(boolean supportsServerRecords, D.f0_2 input, D.k0_2 fetchTrigger, w2.a_2 onAddCode,
+    public PickupCodePanel(boolean supportsServerRecords, D.f0_2 input, D.k0_2 fetchTrigger, Function0 onAddCode,
             String targetLabel, D.f0_2 isPickupCodeValid, D.f0_2 codeTimestampMs, int pendingCount, int stationCount,
             D.f0_2 recordsState, D.f0_2 inputError, D.f0_2 warningMessage, D.f0_2 infoMessage,
             D.f0_2 selectedOption) {
@@ -55,7 +59,7 @@ public final class PickupCodePanel extends x2.j_2 implements w2.f_2 {
     }
 
     @Override
-    public final Object l(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         q.a_2 itemScope = (q.a_2) receiver;
         D.s_2 composer = (D.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -120,7 +124,7 @@ public final class PickupCodePanel extends x2.j_2 implements w2.f_2 {
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerRowKeyHash)) {
                 C1.a_2.q(headerRowKeyHash, composer, headerRowKeyHash, setKeyHash);
             }
-            headerRowContent.l(new D.J0_2(composer), composer, 0);
+            headerRowContent.invoke(new D.J0_2(composer), composer, 0);
             composer.U(2058660585);
             P.o_2 weightModifier = p.H_2.a();
             composer.U(-483455358);
@@ -166,7 +170,7 @@ public final class PickupCodePanel extends x2.j_2 implements w2.f_2 {
                 fetchClickSlot = new B0.b_2(13, fetchTrigger);
                 composer.g0(fetchClickSlot);
             }
-            w2.a_2 onFetch = (w2.a_2) fetchClickSlot;
+            Function0 onFetch = (Function0) fetchClickSlot;
             composer.t(false);
             boolean supportsServerRecords = this.$supportsServerRecords;
             D.f0_2 isPickupCodeValid = this.$isPickupCodeValid$delegate;
@@ -221,7 +225,7 @@ public final class PickupCodePanel extends x2.j_2 implements w2.f_2 {
                 valueChangeSlot = new StateUpdater(input, 2);
                 composer.g0(valueChangeSlot);
             }
-            w2.c_2 onValueChange = (w2.c_2) valueChangeSlot;
+            Function1 onValueChange = (Function1) valueChangeSlot;
             composer.t(false);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             L.a_2 inputLabel = PickupComposables.inputLabel;
@@ -263,7 +267,7 @@ public final class PickupCodePanel extends x2.j_2 implements w2.f_2 {
                     chipClickSlot = new m1_2(option, 6, selectedOption);
                     composer.g0(chipClickSlot);
                 }
-                w2.a_2 onChipClick = (w2.a_2) chipClickSlot;
+                Function0 onChipClick = (Function0) chipClickSlot;
                 composer.t(false);
                 A.a0_2.a(selected, onChipClick, L.f_2.b(composer, 938165837, new A.H_2(9, option)), null, false,
                         null, null, null, null, null, null, null, composer, 384, 0);

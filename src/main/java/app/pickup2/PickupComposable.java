@@ -3,8 +3,10 @@ package app.pickup2;
 import A.m1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PickupComposable extends x2.j_2 implements w2.e_2 {
+public final class PickupComposable extends Lambda implements Function2 {
     public final int kind;
     public final boolean flag;
     public final Object target;
@@ -39,7 +41,7 @@ public final class PickupComposable extends x2.j_2 implements w2.e_2 {
     }
 
     @Override
-    public final Object m(Object composer1, Object changedFlags2) {
+    public final Object invoke(Object composer1, Object changedFlags2) {
         int currentKind = kind;
         D.s_2 composer = (D.s_2) composer1;
         ((Number) changedFlags2).intValue();

@@ -12,14 +12,17 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /*
  * kind 0: header card content of a pickup group,
  * kind 1: list item showing a group,
  * other kinds: scrollable modifier for a scroll state.
  */
-public final class PickupExpandContent extends x2.j_2 implements w2.f_2 {
+public final class PickupExpandContent extends Lambda implements Function3 {
     public final int kind;
     public final boolean expanded;
     public final Object items;
@@ -42,7 +45,7 @@ public final class PickupExpandContent extends x2.j_2 implements w2.f_2 {
     }
 
     @Override
-    public final Object l(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (kind) {
             case 0:
                 {
@@ -83,7 +86,7 @@ public final class PickupExpandContent extends x2.j_2 implements w2.f_2 {
                         if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             C1.a_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        rowContent.l(new D.J0_2(composer), composer, 0);
+                        rowContent.invoke(new D.J0_2(composer), composer, 0);
                         composer.U(2058660585);
                         P.o_2 columnModifier = p.H_2.a();
                         composer.U(-483455358);
@@ -152,7 +155,7 @@ public final class PickupExpandContent extends x2.j_2 implements w2.f_2 {
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        w2.c_2 onOpen = (w2.c_2) title;
+                        Function1 onOpen = (Function1) title;
                         PickupGroup group = (PickupGroup) items;
                         m1_2 onClick = new m1_2(onOpen, 10, group);
                         z2.a_2.q(group, expanded, onClick, composer, 8);
@@ -176,7 +179,7 @@ public final class PickupExpandContent extends x2.j_2 implements w2.f_2 {
                         deltaValue = new m.v_2(13, scrollState);
                         composer.g0(deltaValue);
                     }
-                    w2.c_2 onDelta = (w2.c_2) deltaValue;
+                    Function1 onDelta = (Function1) deltaValue;
                     composer.t(false);
                     composer.U(-180460798);
                     D.f0_2 latestOnDelta = D.u_2.O(onDelta, composer);

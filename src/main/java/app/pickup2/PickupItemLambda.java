@@ -7,10 +7,14 @@ import D.e1_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class PickupItemLambda extends x2.j_2 implements w2.g_2 {
+public final class PickupItemLambda extends Lambda implements Function4 {
     public final List items;
-    public final w2.e_2 itemContent;
+    public final Function2 itemContent;
     public final D.f0_2 indexState;
     public final D.f0_2 selectedId;
     public final D.f0_2 pressedState;
@@ -33,7 +37,7 @@ public final class PickupItemLambda extends x2.j_2 implements w2.g_2 {
     }
 
     @Override
-    public final Object j(Object var1, Object var2, Object var3, Object var4) {
+    public final Object invoke(Object var1, Object var2, Object var3, Object var4) {
         q.a_2 itemScope = (q.a_2) var1;
         int index = ((Number) var2).intValue();
         D.s_2 composer = (D.s_2) var3;
@@ -66,7 +70,7 @@ public final class PickupItemLambda extends x2.j_2 implements w2.g_2 {
             );
             composer.U(-1589089954);
             boolean codeChanged = composer.g(code);
-            w2.e_2 content = this.itemContent;
+            Function2 content = this.itemContent;
             boolean contentChanged = codeChanged | composer.g(content);
             D.f0_2 currentIndexState = this.indexState;
             boolean stateChanged = contentChanged | composer.g(currentIndexState);
@@ -75,7 +79,7 @@ public final class PickupItemLambda extends x2.j_2 implements w2.g_2 {
                 obj = new D.r_2(code, content, currentIndexState, 1);
                 composer.g0(obj);
             }
-            w2.a_2 onClick = (w2.a_2) obj;
+            Function0 onClick = (Function0) obj;
             composer.t(false);
             a.a_2.j(
                 code,

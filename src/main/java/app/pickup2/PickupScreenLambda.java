@@ -4,44 +4,48 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PickupScreenLambda extends x2.j_2 implements w2.e_2 {
+public final class PickupScreenLambda extends Lambda implements Function2 {
 
     public final List codes;
 
     public final String text;
 
-    public final w2.c_2 onTextChange;
+    public final Function1 onTextChange;
 
     public final List entries;
 
-    public final w2.c_2 onEntryChange;
+    public final Function1 onEntryChange;
 
     public final boolean enabled;
 
-    public final w2.a_2 refreshCallback;
+    public final Function0 refreshCallback;
 
-    public final w2.a_2 onClick;
+    public final Function0 onClick;
 
-    public final w2.c_2 onCodeSelected;
+    public final Function1 onCodeSelected;
 
-    public final w2.a_2 loadCallback;
+    public final Function0 loadCallback;
 
-    public final w2.a_2 onConfirm;
+    public final Function0 onConfirm;
 
-    public final w2.a_2 onCancel;
+    public final Function0 onCancel;
 
-    public final w2.a_2 onClose;
+    public final Function0 onClose;
 
-    public final w2.c_2 onResult;
+    public final Function1 onResult;
 
-    public final w2.a_2 extraCallback;
+    public final Function0 extraCallback;
 
     public final int changed;
 
     public final int changed1;
 
-    public PickupScreenLambda(List codes, String text, w2.c_2 onTextChange, ArrayList entries, w2.c_2 onEntryChange, boolean enabled, Q1.b_2 refreshCallback, w2.a_2 onClick, w2.c_2 onCodeSelected, Q1.b_2 loadCallback, w2.a_2 onConfirm, w2.a_2 onCancel, w2.a_2 onClose, w2.c_2 onResult, B0.b_2 extraCallback, int changed, int changed1) {
+    public PickupScreenLambda(List codes, String text, Function1 onTextChange, ArrayList entries, Function1 onEntryChange, boolean enabled, Q1.b_2 refreshCallback, Function0 onClick, Function1 onCodeSelected, Q1.b_2 loadCallback, Function0 onConfirm, Function0 onCancel, Function0 onClose, Function1 onResult, B0.b_2 extraCallback, int changed, int changed1) {
         super(2);
         this.codes = codes;
         this.text = text;
@@ -62,8 +66,8 @@ public final class PickupScreenLambda extends x2.j_2 implements w2.e_2 {
         this.changed1 = changed1;
     }
 
-    @Override // w2.e_2
-    public final Object m(Object composerObj, Object changedObj) {
+    @Override // Function2
+    public final Object invoke(Object composerObj, Object changedObj) {
         D.s_2 composer = (D.s_2) composerObj;
         ((Number) changedObj).intValue();
         int updatedChanged = D.u_2.T(this.changed | 1);

@@ -7,9 +7,12 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PickupSectionContent extends x2.j_2 implements w2.f_2 {
+public final class PickupSectionContent extends Lambda implements Function3 {
     public final int kind;
     public final boolean expanded;
     public final Object state;
@@ -25,7 +28,7 @@ public final class PickupSectionContent extends x2.j_2 implements w2.f_2 {
         this.extra = items;
     }
 
-    public PickupSectionContent(boolean expanded, String title, p0.g_2 shape, w2.a_2 onToggle) {
+    public PickupSectionContent(boolean expanded, String title, p0.g_2 shape, Function0 onToggle) {
         super(3);
         this.kind = 1;
         this.expanded = expanded;
@@ -35,7 +38,7 @@ public final class PickupSectionContent extends x2.j_2 implements w2.f_2 {
     }
 
     @Override
-    public final Object l(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (kind) {
             case 0:
                 {
@@ -60,7 +63,7 @@ public final class PickupSectionContent extends x2.j_2 implements w2.f_2 {
                             rememberedValue = new m1_2(title1, 7, expandState);
                             composer.g0(rememberedValue);
                         }
-                        w2.a_2 onClick = (w2.a_2) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.t(false);
                         A.j0_2.b(androidx.compose.foundation.a_2.d(paddedModifier, onClick), u.e_2.b(16),
                                 A.j0_2.p(V.r_2.c, composer, 6), null, V1.l_2.b(1, PickupColors.highlightColor),
@@ -86,7 +89,7 @@ public final class PickupSectionContent extends x2.j_2 implements w2.f_2 {
                     composer.t(false);
                     o.l_2 interactionSource = (o.l_2) rememberedValue;
                     p0.g_2 shape = (p0.g_2) this.state;
-                    w2.a_2 onToggle = (w2.a_2) this.extra;
+                    Function0 onToggle = (Function0) this.extra;
                     P.o_2 result = androidx.compose.foundation.a_2.b(baseModifier, interactionSource, indication, expanded,
                             title, shape, onToggle);
                     composer.t(false);

@@ -6,8 +6,10 @@ import A.h2_2;
 import app.pickup.PickupCodeEntity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PickupStatusLambda extends x2.j_2 implements w2.e_2 {
+public final class PickupStatusLambda extends Lambda implements Function2 {
     public final int variant;
 
     public final PickupCodeEntity pickupCode;
@@ -18,8 +20,8 @@ public final class PickupStatusLambda extends x2.j_2 implements w2.e_2 {
         this.pickupCode = pickupCode;
     }
 
-    @Override // w2.e_2
-    public final Object m(Object composerObj, Object changedObj) {
+    @Override // Function2
+    public final Object invoke(Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
         PickupCodeEntity pickupCode = this.pickupCode;
         switch (this.variant) {

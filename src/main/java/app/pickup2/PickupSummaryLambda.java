@@ -12,9 +12,11 @@ import java.util.List;
 import ui.Widgets;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PickupSummaryLambda extends x2.j_2 implements w2.f_2 {
+public final class PickupSummaryLambda extends Lambda implements Function3 {
     // 0 draws the summary card content; any other value builds a height limit
     // modifier, reading the fields below as min lines, max lines and text style.
     public final int variant;
@@ -31,7 +33,7 @@ public final class PickupSummaryLambda extends x2.j_2 implements w2.f_2 {
     }
 
     @Override
-    public final Object l(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {

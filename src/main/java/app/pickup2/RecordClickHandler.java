@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class RecordClickHandler extends Lambda<Object> implements functions.Action2 {
+public final class RecordClickHandler extends Lambda implements Function2 {
     public final H2.E_2 $scope;
     public final MutableState $selectedRecordState;
     public final MutableState station;

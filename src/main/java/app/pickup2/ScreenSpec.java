@@ -1,9 +1,12 @@
 package app.pickup2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /** Text labels (the second half of ScreenContent's set); each works as a slot (composer, int) or as button content (scope, composer, int). */
-public final class ScreenSpec extends x2.j_2 implements w2.e_2, w2.f_2 {
+public final class ScreenSpec extends Lambda implements Function2, Function3 {
     public static final ScreenSpec migrateDialog = new ScreenSpec("登录新服务器会替换本机的登录；已保存的取件码不受影响。");
     public static final ScreenSpec confirmDialog = new ScreenSpec("继续");
     public static final ScreenSpec searchPage = new ScreenSpec("取消");
@@ -29,13 +32,13 @@ public final class ScreenSpec extends x2.j_2 implements w2.e_2, w2.f_2 {
     }
 
     @Override
-    public Object m(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         A.f2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (D.s_2) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object l(Object scope, Object composer, Object changed) {
-        return m(composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -1,10 +1,11 @@
 package app.pickup2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The about page's version label (TextButton content). */
 public final class SettingsComposables {
-    public static final lambdas.ComposableBlock settingsVersionLambda = new lambdas.ComposableBlock(-409715046, (w2.f_2) (scope, composer, changed) -> {
+    public static final lambdas.ComposableBlock settingsVersionLambda = new lambdas.ComposableBlock(-409715046, (Function3) (scope, composer, changed) -> {
         android.content.Context context = (android.content.Context) ((D.s_2) composer).m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         String version = null;
         try {

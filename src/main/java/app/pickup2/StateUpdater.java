@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 import state.UiState;
 
-public final class StateUpdater extends Lambda<Object> implements functions.Action1 {
+public final class StateUpdater extends Lambda implements Function1 {
     public final int kind;
     public final MutableState state;
 

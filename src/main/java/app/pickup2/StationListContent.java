@@ -72,7 +72,7 @@ public final class StationListContent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         q.g_2 lazyListScope = (q.g_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        PickupCodePanel header = new PickupCodePanel(this.enabled, (D.f0_2) this.filterState, this.pendingCounter, (w2.a_2) this.onAction, this.label, (D.f0_2) this.state, (D.f0_2) this.selectionState, this.count, this.total, (D.f0_2) this.device, (D.f0_2) this.cache, (D.f0_2) this.messageState, (D.f0_2) this.queryState, (D.f0_2) this.modeState);
+        PickupCodePanel header = new PickupCodePanel(this.enabled, (D.f0_2) this.filterState, this.pendingCounter, (Function0) this.onAction, this.label, (D.f0_2) this.state, (D.f0_2) this.selectionState, this.count, this.total, (D.f0_2) this.device, (D.f0_2) this.cache, (D.f0_2) this.messageState, (D.f0_2) this.queryState, (D.f0_2) this.modeState);
         q.g_2.a(lazyListScope, null, new L.a_2(-2051106841, header, true), 3);
         if (this.enabled && !a.a_2.k(this.state) && ((List) this.device.getValue()).isEmpty() && ((String) this.cache.getValue()) == null) {
             q.g_2.a(lazyListScope, null, SettingsRows.emptyHistoryRow, 3);

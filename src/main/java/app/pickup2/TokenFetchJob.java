@@ -4,13 +4,12 @@ import async.Resumable;
 
 import coroutines.SuspendBlock;
 
-import functions.Action2;
-
 import java.io.IOException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TokenFetchJob extends SuspendBlock implements Action2 {
+public final class TokenFetchJob extends SuspendBlock implements Function2<Object, Object, Object> {
     public final CodeApiClient $tokenSource;
     public final String $token;
 

@@ -4,11 +4,10 @@ import async.Resumable;
 
 import coroutines.SuspendBlock;
 
-import functions.Action2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TokenLookupJob extends SuspendBlock implements Action2 {
+public final class TokenLookupJob extends SuspendBlock implements Function2<Object, Object, Object> {
     public final CodeApiClient $tokenSource;
     public final String $token;
 

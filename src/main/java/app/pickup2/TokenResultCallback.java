@@ -1,21 +1,19 @@
 package app.pickup2;
 
-import functions.Action0;
-import functions.Action1;
-
 import geometry.Marker;
-
-import lambdas.LambdaBase;
 
 import markers.Markers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class TokenResultCallback extends LambdaBase implements Action0 {
+public final class TokenResultCallback extends Lambda implements Function0 {
     public final int kind;
-    public final Action1 $callback;
+    public final Function1 $callback;
 
-    public TokenResultCallback(int kind, Action1 callback) {
+    public TokenResultCallback(int kind, Function1 callback) {
         super(0);
         this.kind = kind;
         $callback = callback;

@@ -82,18 +82,18 @@ import w0.i_2;
 import w0.k_2;
 import w0.p_2;
 
-import w2.f_2;
-import w2.g_2;
-
 import x.K_2;
 import x.L_2;
 
-import x2.j_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PickupScreenLambda extends j_2 implements f_2 {
+public final class PickupScreenLambda extends Lambda implements Function3 {
 
     public final int $r8$classId;
     public final Object state;
@@ -108,7 +108,7 @@ public final class PickupScreenLambda extends j_2 implements f_2 {
 
     // Several merged lambda bodies, selected by $r8$classId.
     @Override
-    public final Object l(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         l_2 emptyModifier = l_2.b;
         a0_2 emptySlot = n_2.a;
         Unit unit = Unit.INSTANCE;
@@ -126,7 +126,7 @@ public final class PickupScreenLambda extends j_2 implements f_2 {
                 w0.j_2 synthesis = spanStyle.e;
                 int synthesisValue = synthesis != null ? synthesis.a : 1;
                 w0.j_2 fontSynthesis = new w0.j_2(synthesisValue);
-                Typeface typeface = (Typeface) ((g_2) this.context).j(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                Typeface typeface = (Typeface) ((Function4) this.context).invoke(fontFamily, fontWeight, fontStyle, fontSynthesis);
                 u0.b_2 typefaceSpan = new u0.b_2(1, typeface);
                 ((Spannable) this.state).setSpan(typefaceSpan, start, end, 33);
                 return unit;
@@ -201,14 +201,14 @@ public final class PickupScreenLambda extends j_2 implements f_2 {
                     composer.U(1112091452);
                     f0_2 mutableState = (f0_2) this.state;
                     boolean stateChanged = composer.g(mutableState);
-                    w2.a_2 onDismiss = (w2.a_2) this.context;
+                    Function0 onDismiss = (Function0) this.context;
                     boolean invalid = stateChanged | composer.g(onDismiss);
                     Object rememberedValue = composer.K();
                     if (invalid || rememberedValue == emptySlot) {
                         rememberedValue = new DismissAction(onDismiss, mutableState, 4);
                         composer.g0(rememberedValue);
                     }
-                    w2.a_2 onClick = (w2.a_2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.t(false);
                     o_2 buttonModifier = androidx.compose.foundation.layout.a_2.f(c_2.a, 8);
                     B_2 buttonShape = A.w_2.a;
@@ -399,7 +399,7 @@ public final class PickupScreenLambda extends j_2 implements f_2 {
                 }
                 composer.t(false);
                 f0_2 interactionState = (f0_2) rememberedState;
-                f0_2 currentHandler = u_2.O((w2.c_2) this.state, composer);
+                f0_2 currentHandler = u_2.O((Function1) this.state, composer);
                 composer.U(-585649902);
                 boolean stateChanged = composer.g(interactionState);
                 o.l_2 interactionSource = (o.l_2) this.context;
@@ -409,7 +409,7 @@ public final class PickupScreenLambda extends j_2 implements f_2 {
                     rememberedEffect = new D.h_2(interactionState, 22, interactionSource);
                     composer.g0(rememberedEffect);
                 }
-                w2.c_2 disposableEffect = (w2.c_2) rememberedEffect;
+                Function1 disposableEffect = (Function1) rememberedEffect;
                 composer.t(false);
                 u_2.c(interactionSource, disposableEffect, composer);
                 M2.e_2 scopeContext = (M2.e_2) scope;
@@ -425,7 +425,7 @@ public final class PickupScreenLambda extends j_2 implements f_2 {
                 composer.U(-492369756);
                 Object rememberedTarget = composer.K();
                 if (rememberedTarget == emptySlot) {
-                    rememberedTarget = u_2.D((w2.a_2) this.state);
+                    rememberedTarget = u_2.D((Function0) this.state);
                     composer.g0(rememberedTarget);
                 }
                 composer.t(false);
@@ -453,9 +453,9 @@ public final class PickupScreenLambda extends j_2 implements f_2 {
                     rememberedProvider = new q.k_2(animationState, 3);
                     composer.g0(rememberedProvider);
                 }
-                w2.a_2 positionProvider = (w2.a_2) rememberedProvider;
+                Function0 positionProvider = (Function0) rememberedProvider;
                 composer.t(false);
-                o_2 resultModifier = (o_2) ((w2.c_2) this.context).o(positionProvider);
+                o_2 resultModifier = (o_2) ((Function1) this.context).invoke(positionProvider);
                 composer.t(false);
                 return resultModifier;
             }

@@ -1,10 +1,12 @@
 package app.sync;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RepositorySyncContinuation extends p2.c_2 {
     public Object result;
     public int resumeFlags;
     public final SyncLock owner;
-    public w2.c_2 request;
+    public Function1 request;
 
     public RepositorySyncContinuation(SyncLock owner, n2.d_2 continuation) {
         super(continuation);

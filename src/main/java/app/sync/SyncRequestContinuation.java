@@ -4,13 +4,15 @@ import com.example.pickupcode.data.PickupCodeDatabase;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SyncRequestContinuation extends p2.c_2 {
     public Object result;
     public int resumeFlags;
     public final TokenCipher owner;
     public L1.s_2 stage;
     public PickupCodeDatabase database;
-    public w2.a_2 request;
+    public Function0 request;
     public SyncSession session;
     public List items;
     public R1.w_2 checkpoint;

@@ -1,6 +1,9 @@
 package app.sync;
 
-public final class SyncTask extends x2.j_2 implements w2.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SyncTask extends Lambda implements Function0 {
     public final int caseIndex;
     public final SessionStore owner;
     public final SyncSession session;
@@ -13,7 +16,7 @@ public final class SyncTask extends x2.j_2 implements w2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch(this.caseIndex) {
             case 0:
                 return this.owner.isCurrent(this.session);

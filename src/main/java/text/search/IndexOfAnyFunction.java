@@ -6,11 +6,13 @@ import F2.t_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Finds the first of the strings occurring at or after the start index and returns
 // its position paired with its length, or null when none occurs.
-public final class IndexOfAnyFunction extends x2.j_2 implements w2.e_2 {
+public final class IndexOfAnyFunction extends Lambda implements Function2 {
     public final List strings;
     public final boolean ignoreCase;
 
@@ -21,7 +23,7 @@ public final class IndexOfAnyFunction extends x2.j_2 implements w2.e_2 {
     }
 
     @Override
-    public final Object m(Object receiver, Object startIndex) {
+    public final Object invoke(Object receiver, Object startIndex) {
         CharSequence sequence = (CharSequence) receiver;
         int index = ((Number) startIndex).intValue();
         Intrinsics.checkNotNullParameter(sequence, "$this$$receiver");

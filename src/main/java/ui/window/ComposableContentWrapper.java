@@ -7,8 +7,10 @@ import D.f0_2;
 import G0.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposableContentWrapper extends x2.j_2 implements w2.e_2 {
+public final class ComposableContentWrapper extends Lambda implements Function2 {
     public final int kind;
     public final e1_2 contentState;
 
@@ -19,7 +21,7 @@ public final class ComposableContentWrapper extends x2.j_2 implements w2.e_2 {
     }
 
     @Override
-    public final Object m(Object value, Object changed) {
+    public final Object invoke(Object value, Object changed) {
         Unit unit = Unit.INSTANCE;
         e1_2 contentState = this.contentState;
         switch (this.kind) {
@@ -28,7 +30,7 @@ public final class ComposableContentWrapper extends x2.j_2 implements w2.e_2 {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    ((w2.e_2) contentState.getValue()).m(composer, 0);
+                    ((Function2) contentState.getValue()).invoke(composer, 0);
                 }
                 return unit;
             }
@@ -47,7 +49,7 @@ public final class ComposableContentWrapper extends x2.j_2 implements w2.e_2 {
                     composer.P();
                 } else {
                     N_2 local = r_2.a;
-                    ((w2.e_2) contentState.getValue()).m(composer, 0);
+                    ((Function2) contentState.getValue()).invoke(composer, 0);
                 }
                 return unit;
             }

@@ -3,8 +3,10 @@ package ui.window;
 import G0.C_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComputePopupPosition extends x2.j_2 implements w2.a_2 {
+public final class ComputePopupPosition extends Lambda implements Function0 {
     public final x2.s_2 positionResult;
     public final C_2 popupLayout;
     public final D0.k_2 anchorBounds;
@@ -21,7 +23,7 @@ public final class ComputePopupPosition extends x2.j_2 implements w2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         C_2 layout = this.popupLayout;
         PositionProvider positionProvider = layout.getPositionProvider();
         D0.k_2 bounds = this.anchorBounds;

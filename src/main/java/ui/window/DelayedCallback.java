@@ -1,10 +1,12 @@
 package ui.window;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DelayedCallback implements Runnable {
     public final int kind;
-    public final w2.a_2 callback;
+    public final Function0 callback;
 
-    public DelayedCallback(w2.a_2 callback, int kind) {
+    public DelayedCallback(Function0 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -13,10 +15,10 @@ public final class DelayedCallback implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                this.callback.c();
+                this.callback.invoke();
                 break;
             default:
-                this.callback.c();
+                this.callback.invoke();
                 break;
         }
     }

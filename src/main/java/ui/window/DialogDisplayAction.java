@@ -7,8 +7,10 @@ import G0.z_2;
 import android.app.Dialog;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class DialogDisplayAction extends x2.j_2 implements w2.c_2 {
+public final class DialogDisplayAction extends Lambda implements Function1 {
     public final int kind;
     public final z_2 host;
 
@@ -19,7 +21,7 @@ public final class DialogDisplayAction extends x2.j_2 implements w2.c_2 {
     }
 
     @Override
-    public final Object o(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 M_2 scope = (M_2) value;
@@ -30,7 +32,7 @@ public final class DialogDisplayAction extends x2.j_2 implements w2.c_2 {
                 androidx.activity.r_2 event = (androidx.activity.r_2) value;
                 z_2 dialog2 = this.host;
                 if (dialog2.m.a) {
-                    dialog2.l.c();
+                    dialog2.l.invoke();
                 }
                 return Unit.INSTANCE;
         }

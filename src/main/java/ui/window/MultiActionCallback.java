@@ -24,10 +24,13 @@ import java.util.List;
 import l.Z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Zero-argument callback; kind selects the action and how the four arguments are used.
-public final class MultiActionCallback extends x2.j_2 implements w2.a_2 {
+public final class MultiActionCallback extends Lambda implements Function0 {
     public final int kind;
     public final Object context;
     public final Object target;
@@ -44,10 +47,10 @@ public final class MultiActionCallback extends x2.j_2 implements w2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((z_2) this.context).h((w2.a_2) this.target, (x_2) this.extra, (D0.m_2) this.state);
+                ((z_2) this.context).h((Function0) this.target, (x_2) this.extra, (D0.m_2) this.state);
                 return Unit.INSTANCE;
             case 1:
                 AdminCode forCopy = (AdminCode) this.target;
@@ -69,7 +72,7 @@ public final class MultiActionCallback extends x2.j_2 implements w2.a_2 {
                 }
                 AdminCode entry = (AdminCode) next;
                 if (entry != null && !entry.isPickedUp && entry.canPickUp()) {
-                    ((w2.e_2) this.context).m(entry, Boolean.TRUE);
+                    ((Function2) this.context).invoke(entry, Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             case 3:

@@ -5,8 +5,10 @@ import G0.C_2;
 import i0.M_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpLambda extends x2.j_2 implements w2.c_2 {
+public final class NoOpLambda extends Lambda implements Function1 {
     public final int kind;
     public static final NoOpLambda IDLE = new NoOpLambda(1, 0);
     public static final NoOpLambda CONSUME_LONG = new NoOpLambda(1, 1);
@@ -21,7 +23,7 @@ public final class NoOpLambda extends x2.j_2 implements w2.c_2 {
     }
 
     @Override
-    public final Object o(Object value) {
+    public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -2,7 +2,10 @@ package ui.window;
 
 import java.util.UUID;
 
-public final class RandomIdProvider extends x2.j_2 implements w2.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class RandomIdProvider extends Lambda implements Function0 {
     public static final RandomIdProvider RANDOM_ID = new RandomIdProvider(0, 0);
     public static final RandomIdProvider TEST_TAG = new RandomIdProvider(0, 1);
     public static final RandomIdProvider DEFAULT_RANDOM_ID = new RandomIdProvider(0, 2);
@@ -14,7 +17,7 @@ public final class RandomIdProvider extends x2.j_2 implements w2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return UUID.randomUUID();

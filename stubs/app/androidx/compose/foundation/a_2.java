@@ -3,6 +3,8 @@ package androidx.compose.foundation;
 
 import modifiers.ModifierElement;
 
+import kotlin.jvm.functions.Function0;
+
 public class a_2 {
     public static ui.UiModifier a(P.o_2 modifier, long color, Object shape) {
         return (ui.UiModifier) ModifierElement.on(modifier, "background", color, shape);
@@ -10,7 +12,7 @@ public class a_2 {
 
     /** selectable(selected, interactionSource, indication, onClickLabel, role, onClick): a tap runs onClick. */
     public static P.o_2 b(P.o_2 modifier, o.l_2 interactionSource, m.Y_2 indication, boolean selected, String label,
-            p0.g_2 role, w2.a_2 onClick) {
+            p0.g_2 role, Function0 onClick) {
         return ModifierElement.on(modifier, "clickable", onClick, selected, label);
     }
 

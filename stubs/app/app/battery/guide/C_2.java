@@ -1,7 +1,10 @@
 // Stand-in for an R8 lambda group of material3/foundation (kinds 11: lazy measure, 13: selection container content), under the package the battery-guide files name it in; not run here.
 package app.battery.guide;
 
-public class C_2 extends x2.j_2 implements w2.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public class C_2 extends Lambda implements Function2 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -14,7 +17,7 @@ public class C_2 extends x2.j_2 implements w2.e_2 {
     }
 
     @Override
-    public Object m(Object a, Object b) {
+    public Object invoke(Object a, Object b) {
         throw new UnsupportedOperationException("C_2 kind " + kind);
     }
 }

@@ -2,8 +2,10 @@
 package app.battery.guide;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public class PanelAction extends x2.j_2 implements functions.Callback0 {
+public class PanelAction extends Lambda implements Function0 {
     final PanelState data;
 
     public PanelAction(PanelState data, int kind) {

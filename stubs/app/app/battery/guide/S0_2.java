@@ -2,8 +2,10 @@
 package app.battery.guide;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public class S0_2 extends x2.j_2 implements w2.c_2 {
+public class S0_2 extends Lambda implements Function1 {
     public final long color;
     public final p.B_2 padding;
 
@@ -14,7 +16,7 @@ public class S0_2 extends x2.j_2 implements w2.c_2 {
     }
 
     @Override
-    public Object o(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return Unit.INSTANCE;
     }
 }

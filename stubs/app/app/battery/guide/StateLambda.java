@@ -2,8 +2,10 @@
 package app.battery.guide;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public class StateLambda extends x2.j_2 implements w2.c_2 {
+public class StateLambda extends Lambda implements Function1 {
     final D.f0_2 transformOrigin;
     final l.b0_2 scale, alpha;
 
@@ -15,7 +17,7 @@ public class StateLambda extends x2.j_2 implements w2.c_2 {
     }
 
     @Override
-    public Object o(Object scope) {
+    public Object invoke(Object scope) {
         geometry.DrawScope layer = (geometry.DrawScope) scope;
         layer.setScaleX((Float) scale.getValue());
         layer.setScaleY((Float) scale.getValue());

@@ -2,7 +2,8 @@
 package app.battery.guide;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public class h0_2 {
-    public static final w2.e_2 a = (composer, changed) -> Unit.INSTANCE;
+    public static final Function2 a = (composer, changed) -> Unit.INSTANCE;
 }

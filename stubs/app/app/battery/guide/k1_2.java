@@ -2,8 +2,10 @@
 package app.battery.guide;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public class k1_2 extends x2.j_2 implements w2.a_2 {
+public class k1_2 extends Lambda implements Function0 {
     final s1_2 data;
 
     public k1_2(s1_2 data, int kind) {
@@ -12,7 +14,7 @@ public class k1_2 extends x2.j_2 implements w2.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         data.dismiss();
         return Unit.INSTANCE;
     }

@@ -2,14 +2,16 @@
 package app.battery.guide;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public class l1_2 extends x2.j_2 implements w2.c_2 {
+public class l1_2 extends Lambda implements Function1 {
     public l1_2(Object key, int kind) {
         super(1);
     }
 
     @Override
-    public Object o(Object semantics) {
+    public Object invoke(Object semantics) {
         return Unit.INSTANCE;
     }
 }

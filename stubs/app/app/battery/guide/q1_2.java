@@ -2,14 +2,17 @@
 package app.battery.guide;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public class q1_2 extends x2.j_2 implements w2.e_2 {
-    public q1_2(l.d_2 animatable, boolean visible, l.g0_2 spec, w2.a_2 onFinished, Object completion) {
+public class q1_2 extends Lambda implements Function2 {
+    public q1_2(l.d_2 animatable, boolean visible, l.g0_2 spec, Function0 onFinished, Object completion) {
         super(2);
     }
 
     @Override
-    public Object m(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

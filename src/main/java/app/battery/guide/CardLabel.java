@@ -1,7 +1,5 @@
 package app.battery.guide;
 
-import functions.Callback3;
-import internal.LambdaBase;
 import runtime.Composable;
 import text.TextAppearance;
 import theme.Palette;
@@ -9,8 +7,10 @@ import ui.EmptyModifier;
 import ui.UiModifier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class CardLabel extends LambdaBase implements Callback3 {
+public final class CardLabel extends Lambda implements Function3 {
     public final int classId;
     public final String $helpText;
 
@@ -21,7 +21,7 @@ public final class CardLabel extends LambdaBase implements Callback3 {
     }
 
     @Override
-    public final Object call(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (classId) {
             case 0:
                 {

@@ -6,16 +6,12 @@ import collections.ListUtils;
 import coroutines.Launcher;
 import coroutines.TaskScope;
 import drag.DragObserver;
-import functions.Callback0;
-import functions.Callback2;
-import functions.Callback3;
 import geometry.Position;
 import helpers.ComposeSteps;
 import helpers.UiHelpers;
 import input.PointerChange;
 import input.PointerInput;
 import internal.FloatHolder;
-import internal.LambdaBase;
 import internal.LongHolder;
 import itemui.ItemRenderer;
 import items.ItemProvider;
@@ -85,10 +81,14 @@ import velocity.VelocityUtil;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Shared two-argument lambda; the variant is picked by $changed.
-public final class ContentLambda extends LambdaBase implements Callback2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int $changed;
     public final Object column;
     public final Object content;
@@ -100,7 +100,7 @@ public final class ContentLambda extends LambdaBase implements Callback2 {
         this.content = content;
     }
 
-    public ContentLambda(Callback3 content, PanelState column) {
+    public ContentLambda(Function3 content, PanelState column) {
         super(2);
         this.$changed = 2;
         this.content = content;
@@ -108,7 +108,7 @@ public final class ContentLambda extends LambdaBase implements Callback2 {
     }
 
     @Override
-    public final Object call(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch ($changed) {
             case 0:
                 {
@@ -145,7 +145,7 @@ public final class ContentLambda extends LambdaBase implements Callback2 {
                         }
                         ComposeSteps.materializeContent(0, skippable, new UpdaterScope(composer), composer, 2058660585);
                         RowScopeImpl scope = RowScopeImpl.INSTANCE;
-                        ((Callback3) content).call(scope, composer, 6);
+                        ((Function3) content).invoke(scope, composer, 6);
                         ComposeSteps.endRow(composer, false, true, false, false);
                     }
                     return Unit.INSTANCE;
@@ -156,7 +156,7 @@ public final class ContentLambda extends LambdaBase implements Callback2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextViews.provideStyle(((TypeScale) column).defaultStyle, (ComposableBlock) (Callback2) content, composer, 0);
+                        TextViews.provideStyle(((TypeScale) column).defaultStyle, (ComposableBlock) (Function2) content, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -168,7 +168,7 @@ public final class ContentLambda extends LambdaBase implements Callback2 {
                     } else {
                         PanelState state = (PanelState) column;
                         Intrinsics.checkNotNull(state);
-                        ((Callback3) content).call(state, composer, 0);
+                        ((Function3) content).invoke(state, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -256,9 +256,9 @@ public final class ContentLambda extends LambdaBase implements Callback2 {
                         TextViews.text("\u53d6\u4ef6\u901a\u77e5\u672a\u5f00\u542f", RowScopeImpl.weightModifier(), textColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65528);
                         ComposableBlock enableLabel = ButtonLabels.enableLabel;
-                        Buttons.textButton((Callback0) column, null, false, null, null, null, null, null, null, enableLabel, composer, 805306368, 510);
+                        Buttons.textButton((Function0) column, null, false, null, null, null, null, null, null, enableLabel, composer, 805306368, 510);
                         ComposableBlock ignoreLabel = ButtonLabels.ignoreLabel;
-                        Buttons.textButton((Callback0) content, null, false, null, null, null, null, null, null, ignoreLabel, composer, 805306368, 510);
+                        Buttons.textButton((Function0) content, null, false, null, null, null, null, null, null, ignoreLabel, composer, 805306368, 510);
                         ComposeSteps.endRow(composer, false, true, false, false);
                     }
                     return Unit.INSTANCE;
@@ -284,7 +284,7 @@ public final class ContentLambda extends LambdaBase implements Callback2 {
                         composer.startReusableGroup(value);
                         boolean activeChanged = composer.changedBoolean(active);
                         if (active) {
-                            ((Callback2) content).call(composer, 0);
+                            ((Function2) content).invoke(composer, 0);
                         } else {
                             composer.deactivateToEndGroup(activeChanged);
                         }
@@ -360,7 +360,7 @@ public final class ContentLambda extends LambdaBase implements Callback2 {
                     long constraints = ((SizeConstraints) p2).packed;
                     LazyMeasureScope measureScope = new LazyMeasureScope((ItemContentFactory) column, scope);
                     SizeConstraints boxed = new SizeConstraints(constraints);
-                    return (LayoutResult) ((Callback2) content).call(measureScope, boxed);
+                    return (LayoutResult) ((Function2) content).invoke(measureScope, boxed);
                 }
             case 12:
                 {
@@ -374,7 +374,7 @@ public final class ContentLambda extends LambdaBase implements Callback2 {
                         composer.end(false);
                         HolderHost host = (HolderHost) column;
                         host.holderState.setValue(holder);
-                        ((Callback3) content).call(host, composer, 8);
+                        ((Function3) content).invoke(host, composer, 8);
                     }
                     return Unit.INSTANCE;
                 }
@@ -384,7 +384,7 @@ public final class ContentLambda extends LambdaBase implements Callback2 {
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ((Callback2) column).call(composer, 0);
+                        ((Function2) column).invoke(composer, 0);
                         SelectionManager manager = (SelectionManager) content;
                         if (manager.hasFocus() && manager.isEnabled()) {
                             TextSelection selection = manager.currentSelection();
@@ -415,7 +415,7 @@ public final class ContentLambda extends LambdaBase implements Callback2 {
                                             composer.updateRememberedValue(offset);
                                         }
                                         composer.end(false);
-                                        Callback0 offsetBlock = (Callback0) offset;
+                                        Function0 offsetBlock = (Function0) offset;
                                         Direction direction = isStartHandle ? current.start.direction : current.end.direction;
                                         OffsetProvider provider = new OffsetProvider(offsetBlock);
                                         UiModifier modifier = PointerInput.pointerInput(EmptyModifier.INSTANCE, dragObserver,

@@ -1,9 +1,5 @@
 package app.battery.guide;
 
-import functions.Callback0;
-import functions.Callback2;
-import functions.Callback3;
-import internal.LambdaBase;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 import layout.PaddingSpec;
@@ -18,8 +14,12 @@ import uinodes.NodeSetter;
 import units.PackedValue;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentWrapper extends LambdaBase implements Callback2 {
+public final class ContentWrapper extends Lambda implements Function2 {
     public final int classId;
     public final long $color;
     public final Object $style;
@@ -33,7 +33,7 @@ public final class ContentWrapper extends LambdaBase implements Callback2 {
         this.content = content;
     }
 
-    public ContentWrapper(Callback2 body, long value, NodeConfig config) {
+    public ContentWrapper(Function2 body, long value, NodeConfig config) {
         super(2);
         this.classId = 3;
         this.$style = body;
@@ -42,7 +42,7 @@ public final class ContentWrapper extends LambdaBase implements Callback2 {
     }
 
     @Override
-    public final Object call(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         long color = this.$color;
         Unit done = Unit.INSTANCE;
         Object style = this.$style;
@@ -55,7 +55,7 @@ public final class ContentWrapper extends LambdaBase implements Callback2 {
                         composer.skipToGroupEnd();
                     } else {
                         TextAppearance buttonStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).buttonStyle;
-                        ComposableBlock row = ComposableBlocks.create(composer, 1327513942, new ContentLambda((PaddingSpec) style, 0, (Callback3) content));
+                        ComposableBlock row = ComposableBlocks.create(composer, 1327513942, new ContentLambda((PaddingSpec) style, 0, (Function3) content));
                         Buttons.provideContent(this.$color, buttonStyle, row, composer, 384);
                     }
                     return done;
@@ -76,7 +76,7 @@ public final class ContentWrapper extends LambdaBase implements Callback2 {
                             action = new PanelAction(state, 1);
                             composer.updateRememberedValue(action);
                         }
-                        Callback0 onClick = (Callback0) action;
+                        Function0 onClick = (Function0) action;
                         composer.end(false);
                         Buttons.textButton(onClick, null, false, null, colors, null, null, null, null,
                                 ComposableBlocks.create(composer, 521110564, new CardLabel((String) content, 0)), composer, 805306368, 494);
@@ -90,7 +90,7 @@ public final class ContentWrapper extends LambdaBase implements Callback2 {
                         composer.skipToGroupEnd();
                     } else {
                         TextAppearance textStyle = (TextAppearance) style;
-                        Callback2 body = (Callback2) content;
+                        Function2 body = (Function2) content;
                         StyledContent.apply(this.$color, textStyle, body, composer, 0, 0);
                     }
                     return done;
@@ -118,7 +118,7 @@ public final class ContentWrapper extends LambdaBase implements Callback2 {
                         ComposeHelpers.set(composer, new PackedValue(color), NodeSetter.SET_VALUE);
                         NodeSetter configSetter = NodeSetter.SET_CONFIG;
                         ComposeHelpers.set(composer, (NodeConfig) content, configSetter);
-                        ((Callback2) style).call(composer, 0);
+                        ((Function2) style).invoke(composer, 0);
                         composer.end(true);
                         composer.end(false);
                         composer.end(false);

@@ -9,9 +9,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-    public final class GuideContentLambda extends x2.j_2 implements w2.f_2 {
+    public final class GuideContentLambda extends Lambda implements Function3 {
         public final int el;
         public final Object state, context, content, holder;
 
@@ -25,11 +30,11 @@ import kotlin.jvm.internal.Intrinsics;
             }
 
             @Override
-            public final Object l(Object first, Object second, Object third) {
+            public final Object invoke(Object first, Object second, Object third) {
         switch (this.el) {
             case 0: {
                 // Shows the content with animated opacity and scale depending on whether its key is the current one.
-                w2.e_2 body = (w2.e_2) first;
+                Function2 body = (Function2) first;
                 D.s_2 composer = (D.s_2) second;
                 int changed = ((Number) third).intValue();
                 if ((changed & 6) == 0) {
@@ -79,7 +84,7 @@ import kotlin.jvm.internal.Intrinsics;
                         finishHolder = new m1_2(key, 0, fadeState);
                         composer.g0(finishHolder);
                     }
-                    w2.a_2 onAnimationFinish = (w2.a_2) finishHolder;
+                    Function0 onAnimationFinish = (Function0) finishHolder;
                     composer.t(false);
                     composer.U(1431889134);
                     composer.U(1730440772);
@@ -99,7 +104,7 @@ import kotlin.jvm.internal.Intrinsics;
                 alphaEffect = new q1_2(alpha, visible, opacitySpec, onAnimationFinish, null);
                 composer.g0(alphaEffect);
                         }
-                        w2.e_2 alphaBlock = (w2.e_2) alphaEffect;
+                        Function2 alphaBlock = (Function2) alphaEffect;
                         composer.t(false);
                         D.u_2.d(composer, alphaKey, alphaBlock);
             l.m_2 alphaState = alpha.c;
@@ -123,7 +128,7 @@ import kotlin.jvm.internal.Intrinsics;
                             scaleEffect = new r1_2(scale, visible, scaleSpec, null);
                             composer.g0(scaleEffect);
                         }
-                        w2.e_2 scaleBlock = (w2.e_2) scaleEffect;
+                        Function2 scaleBlock = (Function2) scaleEffect;
                         composer.t(false);
                         D.u_2.d(composer, scaleKey, scaleBlock);
              l.m_2 scaleState = scale.c;
@@ -138,7 +143,7 @@ import kotlin.jvm.internal.Intrinsics;
                             semanticsHolder = new l1_2(key, 0);
                             composer.g0(semanticsHolder);
                         }
-                        w2.c_2 semanticsBlock = (w2.c_2) semanticsHolder;
+                        Function1 semanticsBlock = (Function1) semanticsHolder;
                         composer.t(false);
                         P.o_2 boxModifier = p0.k_2.a(layerModifier, false, semanticsBlock);
                         composer.U(733328855);
@@ -166,7 +171,7 @@ import kotlin.jvm.internal.Intrinsics;
                 C1.a_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         C1.a_2.r(0, skippableUpdate, new D.J0_2(composer), composer, 2058660585);
-                        body.m(composer, changed & 0xe);
+                        body.invoke(composer, changed & 0xe);
                         composer.t(false);
                         composer.t(true);
                         composer.t(false);
@@ -288,7 +293,7 @@ import kotlin.jvm.internal.Intrinsics;
                 composer.t(false);
                 composer.U(511388516);
                 boolean factoryChanged = composer.g(itemFactory);
-                w2.e_2 measureBlock = (w2.e_2) this.content;
+                Function2 measureBlock = (Function2) this.content;
                 boolean measureInvalid = factoryChanged | composer.g(measureBlock);
                 Object measureHolder = composer.K();
                 if (measureInvalid || measureHolder == empty) {
@@ -296,7 +301,7 @@ import kotlin.jvm.internal.Intrinsics;
                     composer.g0(measureHolder);
                 }
                 composer.t(false);
-                w2.e_2 measurePolicy = (w2.e_2) measureHolder;
+                Function2 measurePolicy = (Function2) measureHolder;
                 i0.T_2.b(subcomposeState, (P.o_2) this.context, measurePolicy, composer, 8);
                 return Unit.INSTANCE;
             }

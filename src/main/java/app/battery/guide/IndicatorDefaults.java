@@ -1,5 +1,8 @@
 package app.battery.guide;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class IndicatorDefaults {
@@ -49,7 +52,7 @@ public abstract class IndicatorDefaults {
                 element$iv = new k.d_2(transition, 1);
                 composer.g0(element$iv);
             }
-            w2.c_2 effect = (w2.c_2) element$iv;
+            Function1 effect = (Function1) element$iv;
             composer.t(false);
             D.u_2.c(transition, effect, composer);
             composer.t(false);
@@ -110,7 +113,7 @@ public abstract class IndicatorDefaults {
                 layerBlock = new StateLambda(selectedState, scale, alpha, 0);
                 composer.g0(layerBlock);
             }
-            w2.c_2 layerLambda = (w2.c_2) layerBlock;
+            Function1 layerLambda = (Function1) layerBlock;
             composer.t(false);
             P.o_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(baseModifier, layerLambda);
             V.F_2 shape = j1_2.a(C.l_2.b, composer);
@@ -126,7 +129,7 @@ public abstract class IndicatorDefaults {
         }
     }
 
-    public static final void ContentCard(final L.a_2 contentDescription, final w2.a_2 contentColor, P.o_2 modifier, w2.e_2 borderColor, w2.e_2 focusedBorderColor, boolean enabled, final z0_2 style, p.B_2 contentPadding, o.l_2 interactionSource, D.s_2 composer, final int changed) {
+    public static final void ContentCard(final L.a_2 contentDescription, final Function0 contentColor, P.o_2 modifier, Function2 borderColor, Function2 focusedBorderColor, boolean enabled, final z0_2 style, p.B_2 contentPadding, o.l_2 interactionSource, D.s_2 composer, final int changed) {
         composer.V(-1564716777);
         int $dirty = changed;
         // Record which parameters changed since the last composition.
@@ -187,7 +190,7 @@ public abstract class IndicatorDefaults {
                 C1.a_2.q(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             C1.a_2.r(0, nodeContent, new D.J0_2(composer), composer, 2058660585);
-            f2_2.a(h2_2.a((g2_2) composer.m(h2_2.a), C.l_2.f), L.f_2.b(composer, 1065051884, new ThemedSurface((functions.Callback2) borderColor, style, enabled, (functions.Callback2) focusedBorderColor, (lambdas.ComposableBlock) contentDescription)), composer,
+            f2_2.a(h2_2.a((g2_2) composer.m(h2_2.a), C.l_2.f), L.f_2.b(composer, 1065051884, new ThemedSurface((Function2) borderColor, style, enabled, (Function2) focusedBorderColor, (lambdas.ComposableBlock) contentDescription)), composer,
                     48);
             C1.a_2.s(composer, false, true, false, false);
         }

@@ -3,9 +3,11 @@ package app.battery.guide;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-    public final class TaskCardHintLambda extends x2.j_2 implements w2.c_2 {
+    public final class TaskCardHintLambda extends Lambda implements Function1 {
         public final int el;
         public final String text;
 
@@ -22,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
             }
 
             @Override
-            public final Object o(Object obj) {
+            public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         String text = this.text;
         switch (this.el) {

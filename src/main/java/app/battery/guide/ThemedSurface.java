@@ -1,8 +1,6 @@
 package app.battery.guide;
 
-import functions.Callback2;
 import graphics.ColorValue;
-import internal.LambdaBase;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 import runtime.ComposeHelpers;
@@ -12,15 +10,17 @@ import runtime.Provision;
 import runtime.StateValue;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ThemedSurface extends LambdaBase implements Callback2 {
-    public final Callback2 leading;
+public final class ThemedSurface extends Lambda implements Function2 {
+    public final Function2 leading;
     public final ItemColors container;
     public final boolean enabled;
-    public final Callback2 trailing;
-    public final Callback2 label;
+    public final Function2 trailing;
+    public final Function2 label;
 
-    public ThemedSurface(Callback2 leading, ItemColors container, boolean enabled, Callback2 trailing, ComposableBlock label) {
+    public ThemedSurface(Function2 leading, ItemColors container, boolean enabled, Function2 trailing, ComposableBlock label) {
         super(2);
         this.leading = leading;
         this.container = container;
@@ -30,7 +30,7 @@ public final class ThemedSurface extends LambdaBase implements Callback2 {
     }
 
     @Override
-    public final Object call(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Composable composer = (Composable) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -38,7 +38,7 @@ public final class ThemedSurface extends LambdaBase implements Callback2 {
             composer.startReplaceableGroup(1426260804);
             boolean enabled = this.enabled;
             ItemColors colors = this.container;
-            Callback2 leading = this.leading;
+            Function2 leading = this.leading;
             if (leading != null) {
                 ProvidableLocal leadingLocal = ContentColorLocal.LOCAL;
                 composer.startReplaceableGroup(-395881771);
@@ -55,7 +55,7 @@ public final class ThemedSurface extends LambdaBase implements Callback2 {
             composer.end(false);
             Provision provision = contentLocal.provides(currentColor.getValue());
             ComposableBlock label = (ComposableBlock) this.label;
-            Callback2 trailing = this.trailing;
+            Function2 trailing = this.trailing;
             ComposeHelpers.provide(provision, ComposableBlocks.create(composer, -1728894036, new ItemContentRow(leading, trailing, label, 1)), composer, 48);
             if (trailing != null) {
                 composer.startReplaceableGroup(-892832569);

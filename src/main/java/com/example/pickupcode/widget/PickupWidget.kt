@@ -53,7 +53,7 @@ object PickupWidget {
         val c = composer as D.s_2
         val open = Intent(context, MainActivity::class.java)
         a.a_2.c(l1.o_2(), 0, 0, L.f_2.b(c, 1035623419, PickupScreenLambda(codes.value, 4, open)), c, 0)
-        D1.x_2.c(w2.a_2 { refresh(context); Unit }, c, 0)
+        D1.x_2.c({ refresh(context); Unit }, c, 0)
         Unit
     }
 
