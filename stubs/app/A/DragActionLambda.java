@@ -3,12 +3,13 @@ package A;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public class DragActionLambda extends Lambda implements Function1 {
-    final x2.BooleanBox handled;
+    final BooleanRef handled;
     final C1.DragEventData event;
 
-    public DragActionLambda(x2.BooleanBox handled, C1.DragEventData event, R.DragAndDropTargetNode parent, int kind) {
+    public DragActionLambda(BooleanRef handled, C1.DragEventData event, R.DragAndDropTargetNode parent, int kind) {
         super(1);
         this.handled = handled;
         this.event = event;
@@ -16,7 +17,7 @@ public class DragActionLambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object child) {
-        handled.value |= ((R.DragAndDropTargetNode) child).dispatchDragStarted(event);
+        handled.element |= ((R.DragAndDropTargetNode) child).dispatchDragStarted(event);
         return Boolean.TRUE;
     }
 }

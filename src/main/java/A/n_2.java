@@ -5,6 +5,7 @@ import java.util.List;
 import pickup.CompiledRule;
 import pickup.PickupRule;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -31,6 +32,6 @@ public final class n_2 extends Lambda implements Function1 {
                 lowest = index;
             }
         }
-        return lowest < 0 ? null : new j2.e_2(lowest, rule.getCompany());
+        return lowest < 0 ? null : new Pair(lowest, rule.getCompany());
     }
 }

@@ -7,6 +7,7 @@ import android.os.CancellationSignal;
 
 import java.util.concurrent.Callable;
 
+import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
@@ -14,13 +15,13 @@ import kotlin.jvm.functions.Function0;
 public final class x_2 {
     /** kotlin.ResultKt.createFailure */
     public static Object x(Throwable exception) {
-        return new j2.f_2(exception);
+        return new Failure(exception);
     }
 
     /** kotlin.ResultKt.throwOnFailure, for real results and for failures x made */
     public static void U(Object result) {
-        if (result instanceof j2.f_2) {
-            x_2.<RuntimeException>rethrow(((j2.f_2) result).exception);
+        if (result instanceof Failure) {
+            x_2.<RuntimeException>rethrow(((Failure) result).exception);
         }
         kotlin.ResultKt.throwOnFailure(result);
     }

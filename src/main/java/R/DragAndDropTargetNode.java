@@ -22,11 +22,10 @@ import k0.DragAndDropTarget;
 import k0.NodeChainUtils;
 import k0.TraversalAction;
 
-import x2.BooleanBox;
-
 import z2.Offsets;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class DragAndDropTargetNode extends ModifierNode implements DragAndDropModifierNode, DragAndDropTarget {
     public DragAndDropTargetNode childTarget;
@@ -40,9 +39,9 @@ public final class DragAndDropTargetNode extends ModifierNode implements DragAnd
         if (!this.attached) {
             return false;
         }
-        BooleanBox booleanBox = new BooleanBox();
+        BooleanRef booleanBox = new BooleanRef();
         NodeChainUtils.runDragAction(this, new DragActionLambda(booleanBox, dragEventData, this, 3));
-        return booleanBox.value;
+        return booleanBox.element;
     }
 
     public final boolean dispatchDrop(DragEventData dragEventData) {

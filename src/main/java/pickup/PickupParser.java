@@ -16,6 +16,7 @@ import java.util.regex.Matcher;
 
 import k2.n_2;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PickupParser {
@@ -99,7 +100,7 @@ public final class PickupParser {
             if (!(1 <= rule.getNewGroup() && rule.getNewGroup() <= groupCount2) || rule.getOldGroup() == rule.getNewGroup()) {
                 throw new IllegalArgumentException(C1.a_2.k("Replacement rule ", rule.getName(), " has invalid capture groups").toString());
             }
-            arrayList2.add(new j2.e_2(rule, regex2));
+            arrayList2.add(new Pair(rule, regex2));
         }
         ruleSet.rules = arrayList2;
         ruleSet.contextRegex = new F2.j_2("快递|驿站|包裹|取件|取货|货架");
@@ -122,10 +123,10 @@ public final class PickupParser {
         } else {
             obj = candidateIterator.next();
             if (candidateIterator.a()) {
-                int i = ((Number) ((j2.e_2) obj).i).intValue();
+                int i = ((Number) ((Pair) obj).getFirst()).intValue();
                 do {
                     Object next2 = candidateIterator.next();
-                    int i2 = ((Number) ((j2.e_2) next2).i).intValue();
+                    int i2 = ((Number) ((Pair) next2).getFirst()).intValue();
                     if (i > i2) {
                         obj = next2;
                         i = i2;
@@ -133,17 +134,17 @@ public final class PickupParser {
                 } while (candidateIterator.a());
             }
         }
-        j2.e_2 second = (j2.e_2) obj;
-        String company = second != null ? (String) second.j : null;
+        Pair second = (Pair) obj;
+        String company = second != null ? (String) second.getSecond() : null;
         ReplacementRuleSet replacementRuleSet = replacements;
         replacementRuleSet.getClass();
         Intrinsics.checkNotNullParameter(body, "body");
         ReplacementCodeMatch replacementCodeMatch = null;
         if (((F2.j_2) replacementRuleSet.contextRegex).a(body)) {
             search:
-            for (j2.e_2 pair : (ArrayList<j2.e_2>) replacementRuleSet.rules) {
-                ReplacementRule replacementRule = (ReplacementRule) pair.i;
-                E2.f_2 matches = new E2.f_2(F2.j_2.b((F2.j_2) pair.j, body));
+            for (Pair pair : (ArrayList<Pair>) replacementRuleSet.rules) {
+                ReplacementRule replacementRule = (ReplacementRule) pair.getFirst();
+                E2.f_2 matches = new E2.f_2(F2.j_2.b((F2.j_2) pair.getSecond(), body));
                 while (matches.hasNext()) {
                     F2.g_2 match = (F2.g_2) matches.next();
                     F2.f_2 groups = match.c;

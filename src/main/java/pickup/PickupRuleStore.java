@@ -32,6 +32,7 @@ import java.io.StringWriter;
 import java.nio.charset.Charset;
 import java.util.regex.Pattern;
 
+import kotlin.Result.Failure;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -94,7 +95,7 @@ public final class PickupRuleStore {
         } catch (Throwable th) {
             result = x_2.x(th);
         }
-        if (result instanceof j2.f_2) {
+        if (result instanceof Failure) {
             return null;
         }
         return (LoadedRules) result;

@@ -2,9 +2,11 @@ package replacement;
 
 import java.util.List;
 
+import kotlin.Pair;
+
 /** The parser's replacement rules: (ReplacementRule, Regex) pairs, the context that must appear, and the code shape. */
 public final class ReplacementRuleSet {
-    public List<j2.e_2> rules;
+    public List<Pair> rules;
     public Object contextRegex;
     public Object codeRegex;
 }

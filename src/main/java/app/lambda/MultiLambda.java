@@ -39,6 +39,7 @@ import nodes.SnapshotMutator;
 import nodes.StateRecord;
 import nodes.SnapshotObserver;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -395,7 +396,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                         }
                     } else {
                         if (!(outline instanceof Outline)) {
-                            throw new coroutines.UnexpectedCaseError(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         geometry.Brush rectBrush = borderNode.brush;
                         long rectTopLeft = fillArea ? sizes.Offsets.ZERO : topLeft;

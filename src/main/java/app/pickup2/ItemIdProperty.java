@@ -1,7 +1,9 @@
 package app.pickup2;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 // Property reference to AdminCode's id
-public final class ItemIdProperty extends x2.m_2 {
+public final class ItemIdProperty extends PropertyReference1Impl {
     public static final ItemIdProperty INSTANCE = new ItemIdProperty(AdminCode.class, "id", "getId()J", 0);
 
     public ItemIdProperty(Class klass, String name, String signature, int flags) {

@@ -2,6 +2,8 @@ package collections.view;
 
 import java.util.Map;
 
-public interface MutableMap extends Map, y2.d_2 {
+import kotlin.jvm.internal.markers.KMutableMap;
+
+public interface MutableMap extends Map, KMutableMap {
     ReadOnlyMap asReadOnly();
 }

@@ -2,5 +2,7 @@ package collections.view;
 
 import java.util.Collection;
 
-public interface ReadOnlyCollection extends ReadOnlySet, Collection, y2.a_2 {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public interface ReadOnlyCollection extends ReadOnlySet, Collection, KMappedMarker {
 }

@@ -3,5 +3,7 @@ package collections.view;
 import java.util.Collection;
 import java.util.List;
 
-public interface ReadOnlyList extends List, Collection, y2.a_2 {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public interface ReadOnlyList extends List, Collection, KMappedMarker {
 }

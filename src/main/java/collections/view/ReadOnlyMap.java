@@ -2,6 +2,8 @@ package collections.view;
 
 import java.util.Map;
 
-public interface ReadOnlyMap extends Map, y2.a_2 {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public interface ReadOnlyMap extends Map, KMappedMarker {
     MutableMap asMutable();
 }

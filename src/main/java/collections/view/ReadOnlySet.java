@@ -3,5 +3,7 @@ package collections.view;
 import java.util.Collection;
 import java.util.Set;
 
-public interface ReadOnlySet extends Set, Collection, y2.a_2 {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public interface ReadOnlySet extends Set, Collection, KMappedMarker {
 }

@@ -6,6 +6,7 @@ import F2.t_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -27,17 +28,17 @@ public final class IndexOfAnyFunction extends Lambda implements Function2 {
         CharSequence sequence = (CharSequence) receiver;
         int index = ((Number) startIndex).intValue();
         Intrinsics.checkNotNullParameter(sequence, "$this$$receiver");
-        j2.e_2 result = null;
+        Pair result = null;
         List strings = this.strings;
         boolean ignoreCase = this.ignoreCase;
-        j2.e_2 match;
+        Pair match;
         l1: {
             if (!ignoreCase && strings.size() == 1) {
                 String single = (String) k2.l_2.q0(strings);
                 int foundAt = l_2.e0(sequence, single, index, false, 4);
                 if (foundAt >= 0) {
                     Integer integer = foundAt;
-                    match = new j2.e_2(integer, single);
+                    match = new Pair(integer, single);
                 } else {
                     match = null;
                 }
@@ -62,7 +63,7 @@ public final class IndexOfAnyFunction extends Lambda implements Function2 {
                             String matched = (String) candidate;
                             if (matched != null) {
                                 Integer integer = index;
-                                match = new j2.e_2(integer, matched);
+                                match = new Pair(integer, matched);
                                 break l1;
                             }
                             if (index == last) {
@@ -90,7 +91,7 @@ public final class IndexOfAnyFunction extends Lambda implements Function2 {
                         String matched = (String) candidate;
                         if (matched != null) {
                             Integer integer = index;
-                            match = new j2.e_2(integer, matched);
+                            match = new Pair(integer, matched);
                             break l1;
                         }
                         if (index == last) {
@@ -105,8 +106,8 @@ public final class IndexOfAnyFunction extends Lambda implements Function2 {
             }
         }
         if (match != null) {
-            Integer length = ((String) match.j).length();
-            result = new j2.e_2(match.i, length);
+            Integer length = ((String) match.getSecond()).length();
+            result = new Pair(match.getFirst(), length);
         }
         return result;
     }

@@ -5,15 +5,16 @@ import G0.C_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.LongRef;
 
 public final class ComputePopupPosition extends Lambda implements Function0 {
-    public final x2.s_2 positionResult;
+    public final LongRef positionResult;
     public final C_2 popupLayout;
     public final D0.k_2 anchorBounds;
     public final long popupContentSize;
     public final long windowSize;
 
-    public ComputePopupPosition(x2.s_2 positionResult, C_2 popupLayout, D0.k_2 anchorBounds, long popupContentSize, long windowSize) {
+    public ComputePopupPosition(LongRef positionResult, C_2 popupLayout, D0.k_2 anchorBounds, long popupContentSize, long windowSize) {
         super(0);
         this.positionResult = positionResult;
         this.popupLayout = popupLayout;
@@ -31,7 +32,7 @@ public final class ComputePopupPosition extends Lambda implements Function0 {
         long popupContentSize = this.popupContentSize;
         long windowSize = this.windowSize;
         long position = positionProvider.calculatePosition(bounds, popupContentSize, parentLayoutDirection, windowSize);
-        this.positionResult.i = position;
+        this.positionResult.element = position;
         return Unit.INSTANCE;
     }
 }

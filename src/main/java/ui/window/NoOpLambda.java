@@ -7,6 +7,7 @@ import i0.M_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 
 public final class NoOpLambda extends Lambda implements Function1 {
     public final int kind;
@@ -28,7 +29,7 @@ public final class NoOpLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 p0.j_2 event = (p0.j_2) value;
-                D2.d_2[] properties = p0.r_2.a;
+                KProperty[] properties = p0.r_2.a;
                 event.c(p0.p_2.r, unit);
                 return unit;
             case 1:
@@ -39,7 +40,7 @@ public final class NoOpLambda extends Lambda implements Function1 {
                 return unit;
             case 3:
                 p0.j_2 it2 = (p0.j_2) value;
-                D2.d_2[] properties2 = p0.r_2.a;
+                KProperty[] properties2 = p0.r_2.a;
                 it2.c(p0.p_2.q, unit);
                 return unit;
             case 4:

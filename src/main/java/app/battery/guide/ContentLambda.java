@@ -11,8 +11,6 @@ import helpers.ComposeSteps;
 import helpers.UiHelpers;
 import input.PointerChange;
 import input.PointerInput;
-import internal.FloatHolder;
-import internal.LongHolder;
 import itemui.ItemRenderer;
 import items.ItemProvider;
 import lambdas.ComposableBlock;
@@ -86,6 +84,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
 // Shared two-argument lambda; the variant is picked by $changed.
 public final class ContentLambda extends Lambda implements Function2 {
@@ -306,15 +306,15 @@ public final class ContentLambda extends Lambda implements Function2 {
                     long offset = ((Position) p2).packed;
                     VelocityUtil.addPointerChange((SpeedTracker) column, change);
                     change.consume();
-                    ((LongHolder) content).value = offset;
+                    ((LongRef) content).element = offset;
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
                     float value = ((Number) p1).floatValue();
-                    FloatHolder previous = (FloatHolder) column;
-                    float last = previous.value;
-                    previous.value = ((ScrollConsumer) content).scrollBy(value - last) + last;
+                    FloatRef previous = (FloatRef) column;
+                    float last = previous.element;
+                    previous.element = ((ScrollConsumer) content).scrollBy(value - last) + last;
                     return Unit.INSTANCE;
                 }
             case 10:

@@ -1,6 +1,7 @@
 package app.battery.guide;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class PressAnimations
 {
@@ -44,7 +45,7 @@ public abstract class PressAnimations
             }
         }
         Unit unit = Unit.INSTANCE;
-        o2.a_2 suspended = o2.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (spec != null) {
             Object result = l.d_2.c(animatable, new D0.f_2(target), spec, continuation);
             if (result == suspended) {

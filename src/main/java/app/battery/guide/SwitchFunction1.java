@@ -3,6 +3,7 @@ package app.battery.guide;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 
 public final class SwitchFunction1 extends Lambda implements Function1 {
     public static final SwitchFunction1 INSTANCE_0 = new SwitchFunction1(1, 0);
@@ -33,9 +34,9 @@ public final class SwitchFunction1 extends Lambda implements Function1 {
             case 3:
                 return Unit.INSTANCE;
             default:
-                D2.d_2[] properties = p0.r_2.a;
+                KProperty[] properties = p0.r_2.a;
                 p0.s_2 key = p0.p_2.l;
-                D2.d_2 property = p0.r_2.a[5];
+                KProperty property = p0.r_2.a[5];
                 key.a(semantics, Boolean.TRUE);
                 return Unit.INSTANCE;
         }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 
     public final class TaskCardHintLambda extends Lambda implements Function1 {
         public final int el;
@@ -30,22 +31,22 @@ import kotlin.jvm.internal.Lambda;
         switch (this.el) {
             case 0: {
                 p0.j_2 semantics = (p0.j_2) obj;
-                D2.d_2[] properties = p0.r_2.a;
+                KProperty[] properties = p0.r_2.a;
                 p0.s_2 property = p0.p_2.d;
-                D2.d_2 accessor = p0.r_2.a[2];
+                KProperty accessor = p0.r_2.a[2];
                 property.a(semantics, text);
                 return unit;
             }
             case 1: {
                 p0.j_2 semantics = (p0.j_2) obj;
-                D2.d_2[] properties = p0.r_2.a;
+                KProperty[] properties = p0.r_2.a;
                 semantics.c(p0.p_2.a, C1.H_2.E(text));
                 p0.r_2.d(semantics, 5);
                 return unit;
             }
             case 2: {
                 p0.j_2 semantics = (p0.j_2) obj;
-                D2.d_2[] properties = p0.r_2.a;
+                KProperty[] properties = p0.r_2.a;
                 semantics.c(p0.p_2.D, text);
                 return unit;
             }
@@ -58,14 +59,14 @@ import kotlin.jvm.internal.Lambda;
             }
             case 4: {
                 p0.j_2 semantics = (p0.j_2) obj;
-                D2.d_2[] properties = p0.r_2.a;
+                KProperty[] properties = p0.r_2.a;
                 semantics.c(p0.p_2.a, C1.H_2.E(text));
                 p0.r_2.d(semantics, 5);
                 return unit;
             }
             default: {
                 p0.j_2 semantics = (p0.j_2) obj;
-                D2.d_2[] properties = p0.r_2.a;
+                KProperty[] properties = p0.r_2.a;
                 semantics.c(p0.p_2.a, C1.H_2.E(text));
                 return unit;
             }

@@ -3,9 +3,10 @@ package app.sms.work;
 import android.telephony.SmsMessage;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PduDecoder extends x2.g_2 implements Function2 {
+public final class PduDecoder extends FunctionReferenceImpl implements Function2 {
     public static final PduDecoder DECODER;
 
     static {

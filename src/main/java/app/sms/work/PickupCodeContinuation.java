@@ -6,12 +6,13 @@ import java.util.Iterator;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class PickupCodeContinuation extends ContinuationImpl {
     public final SmsScanner source;
     public Context context;
     public PickupCodeProcessor store;
-    public x2.p_2 lock;
+    public BooleanRef lock;
     public Iterator iterator;
     public Object result;
     public int label;

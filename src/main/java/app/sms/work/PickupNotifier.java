@@ -4,12 +4,13 @@ import app.pickup.PickupCodeEntity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import notification.PickupNotificationHelper;
 import pickup.PickupCodeRecord;
 
-public final class PickupNotifier extends x2.g_2 implements Function2 {
+public final class PickupNotifier extends FunctionReferenceImpl implements Function2 {
     public final int kind;
 
     public PickupNotifier(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -20,12 +21,12 @@ public final class PickupNotifier extends x2.g_2 implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (kind) {
             case 0:
-                return ((PickupCodeProcessor) this.j).process((SmsMessage2) first, (Continuation) second);
+                return ((PickupCodeProcessor) this.receiver).process((SmsMessage2) first, (Continuation) second);
             default:
                 long longValue = ((Number) first).longValue();
                 PickupCodeRecord pickupCodeRecord = (PickupCodeRecord) second;
                 Intrinsics.checkNotNullParameter(pickupCodeRecord, "p1");
-                PickupNotificationHelper notificationHelper = (PickupNotificationHelper) this.j;
+                PickupNotificationHelper notificationHelper = (PickupNotificationHelper) this.receiver;
                 notificationHelper.getClass();
                 PickupCodeEntity pickupCodeEntity = new PickupCodeEntity(longValue, pickupCodeRecord.company, pickupCodeRecord.code, pickupCodeRecord.rawSms, pickupCodeRecord.sender, pickupCodeRecord.timestamp, pickupCodeRecord.expiresAt, pickupCodeRecord.station, pickupCodeRecord.replacesCode, 1600);
                 // Collapse whitespace and keep at most 80 characters of the message.
