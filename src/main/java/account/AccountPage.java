@@ -12,7 +12,7 @@ import app.pickup2.LogoutCoroutineKt;
 import app.pickup2.ModePages;
 import app.pickup2.NavEntries;
 import app.pickup2.PendingLogin;
-import app.pickup2.PickupCardContent2;
+import app.pickup2.InfoCardContent;
 import app.pickup2.PickupColors;
 import app.pickup2.RestartTask;
 import app.pickup2.ScreenContent;
@@ -57,8 +57,8 @@ public final class AccountPage {
             if (session.loggedIn) {
                 SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(session);
                 String name = session.displayName.isEmpty() ? session.username : session.displayName;
-                A.j0_2.b(c_2.a, u.e_2.b(16), null, null, null, L.f_2.b(c, 1, new PickupCardContent2(roleName(session.role), name, state, 0)), c, 0, 0);
-                A.j0_2.b(c_2.a, u.e_2.b(16), null, null, null, L.f_2.b(c, 2, new PickupCardContent2(state, context, message)), c, 0, 0);
+                A.j0_2.b(c_2.a, u.e_2.b(16), null, null, null, L.f_2.b(c, 1, new InfoCardContent(roleName(session.role), name, state, 0)), c, 0, 0);
+                A.j0_2.b(c_2.a, u.e_2.b(16), null, null, null, L.f_2.b(c, 2, new InfoCardContent(state, context, message)), c, 0, 0);
                 if (context instanceof MainActivity) {
                     a_2.button(c, 'm', (Function0) () -> {
                         ((MainActivity) context).exportCsv();

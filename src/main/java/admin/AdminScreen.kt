@@ -26,7 +26,7 @@ import app.pickup2.RecordSelectContent
 import app.pickup2.ScreenSpec
 import app.pickup2.SettingsRows
 import app.pickup2.SortComparator
-import app.pickup2.SortComparator2
+import app.pickup2.ThenByComparator
 import app.pickup2.StationGroup
 import app.pickup2.StationListContent
 import app.pickup2.TokenFetchJob
@@ -90,10 +90,10 @@ object AdminScreen {
         val shown = all.filter { code ->
             option.matches(code) && (needle.isEmpty() ||
                 listOfNotNull(code.code, code.company, code.station, code.logisticsNo).any { it.lowercase().contains(needle) })
-        }.sortedWith(SortComparator2(SortComparator2(compareBy<Any> { (it as AdminCode).isInvalidated }, 0), 1))
+        }.sortedWith(ThenByComparator(ThenByComparator(compareBy<Any> { (it as AdminCode).isInvalidated }, 0), 1))
         val byStation = LinkedHashMap<String, List<*>>()
         shown.groupBy { station(it) }.map { StationGroup(it.key, it.value) }
-            .sortedWith(SortComparator2(SortComparator(1), 2))
+            .sortedWith(ThenByComparator(SortComparator(1), 2))
             .forEach { byStation[it.station] = it.records }
         val pending = all.count { !it.isPickedUp && !it.isInvalidated }
         val stations = all.map { station(it) }.distinct().size

@@ -46,6 +46,6 @@ public final class c_2 {
         c.open("Image", androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 160)).text = "（示意图：最近任务卡片右上方有锁定图标）";
         c.t(true);
         D.x0_2 scope = c.v();
-        if (scope != null) scope.d = new app.pickup2.ScreenContent2(changed, 1);
+        if (scope != null) scope.d = new app.pickup2.StaticScreenContent(changed, 1);
     }
 }

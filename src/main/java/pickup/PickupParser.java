@@ -6,7 +6,7 @@ import F2.t_2;
 
 import replacement.ReplacementRuleSet;
 
-import app.sms.work.SmsMessage2;
+import app.sms.work.SmsMessage;
 
 import java.text.Normalizer;
 import java.util.ArrayList;
@@ -108,7 +108,7 @@ public final class PickupParser {
         this.replacements = ruleSet;
     }
 
-    public final RuleMatch parse(SmsMessage2 sms) {
+    public final RuleMatch parse(SmsMessage sms) {
         Intrinsics.checkNotNullParameter(sms, "sms");
         E2.k_2 ruleSequence = new E2.k_2(1, rules);
         String body = sms.body;

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.c_2;
 import app.pickup.PickupCodeEntity;
 import app.pickup2.PickupCardContent;
-import app.pickup2.PickupCardContent2;
+import app.pickup2.InfoCardContent;
 import app.pickup2.PickupColors;
 import app.pickup2.PickupExpandContent;
 import app.pickup2.PickupGroup;
@@ -22,7 +22,7 @@ import app.pickup2.PickupListItemLambda;
 import app.pickup2.ScreenContent;
 import app.pickup2.SettingsRows;
 import app.pickup2.SortComparator;
-import app.pickup2.SortComparator2;
+import app.pickup2.ThenByComparator;
 import app.pickup2.StationGroup;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -104,7 +104,7 @@ public final class a_2 {
     /** A local code card: mark picked up (primary) and open the detail (secondary). */
     public static void m(PickupCodeEntity code, Function0 primary, Function0 secondary, D.s_2 c, int changed) {
         j0_2.b(c_2.a, u.e_2.b(14), null, null, null,
-                L.f_2.b(c, -1316411023, new PickupCardContent2(new app.model.PickupItem(code), primary, secondary, 2)), c, 0, 0);
+                L.f_2.b(c, -1316411023, new InfoCardContent(new app.model.PickupItem(code), primary, secondary, 2)), c, 0, 0);
     }
 
     /**
@@ -126,7 +126,7 @@ public final class a_2 {
             });
             if (notificationsOff) {
                 A.K1_2.a(c_2.a, u.e_2.b(12), PickupColors.dividerColor, 0L, 0f, 0f, null, L.f_2.b(c, 207348923,
-                        new app.battery.guide.ContentLambda((Function0) openNotificationSettings::invoke, 4, (Function0) dismissBanner::invoke)), c, 0, 0);
+                        new app.battery.guide.ContentLambda(openNotificationSettings, 4, dismissBanner)), c, 0, 0);
             }
             A.T0_2.a(query, onQueryChange, c_2.a, true, false, null, null, ScreenContent.searchOrPickupHint,
                     ScreenContent.searchIcon, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
@@ -175,10 +175,10 @@ public final class a_2 {
         }
         List<StationGroup> stations = new ArrayList<>();
         for (Map.Entry<String, List<PickupCodeEntity>> e : byStation.entrySet()) {
-            e.getValue().sort(new SortComparator2(new SortComparator(2), 4));
+            e.getValue().sort(new ThenByComparator(new SortComparator(2), 4));
             stations.add(new StationGroup(e.getKey(), e.getValue()));
         }
-        stations.sort(new SortComparator2(new SortComparator2(new SortComparator(1), 3), 2));
+        stations.sort(new ThenByComparator(new ThenByComparator(new SortComparator(1), 3), 2));
         List<PickupGroup> groups = new ArrayList<>();
         for (StationGroup s : stations) groups.add(new PickupGroup(s.station, s.records));
         return groups;

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import app.sms.work.SmsMessage2;
+import app.sms.work.SmsMessage;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import org.junit.Before;
@@ -33,7 +33,7 @@ public class PickupParserTest {
     }
 
     private RuleMatch parse(String body) {
-        return parser.parse(new SmsMessage2(SENT, "10690000", body));
+        return parser.parse(new SmsMessage(SENT, "10690000", body));
     }
 
     @Test

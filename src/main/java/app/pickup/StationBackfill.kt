@@ -1,7 +1,7 @@
 package app.pickup
 
 import android.content.Context
-import app.sms.work.SmsMessage2
+import app.sms.work.SmsMessage
 import com.example.pickupcode.data.PickupCodeDatabase
 import kotlinx.coroutines.sync.Mutex
 import pickup.PickupParser as PickupCodeParser
@@ -35,7 +35,7 @@ internal object StationBackfill {
             var updated = 0
 
             for (candidate in page) {
-                val sms = SmsMessage2(
+                val sms = SmsMessage(
                     candidate.timestamp,
                     candidate.sender,
                     candidate.rawSms,

@@ -9,7 +9,7 @@ class PickupCodeProcessor(
     private val save: suspend (PickupCodeRecord) -> Long,
     private val onSaved: (Long, PickupCodeRecord) -> Unit,
 ) {
-    suspend fun process(sms: SmsMessage2) {
+    suspend fun process(sms: SmsMessage) {
         val record = parser.parse(sms)?.record ?: return
         val id = save(record)
         if (id >= 0) onSaved(id, record)

@@ -21,7 +21,7 @@ public final class PickupNotifier extends FunctionReferenceImpl implements Funct
     public final Object invoke(Object first, Object second) {
         switch (kind) {
             case 0:
-                return ((PickupCodeProcessor) this.receiver).process((SmsMessage2) first, (Continuation) second);
+                return ((PickupCodeProcessor) this.receiver).process((SmsMessage) first, (Continuation) second);
             default:
                 long longValue = ((Number) first).longValue();
                 PickupCodeRecord pickupCodeRecord = (PickupCodeRecord) second;

@@ -12,7 +12,7 @@ import pickup.PickupRuleStore
 
 /** Saves the codes that incoming SMS carry and notifies each new one. */
 object SmsScanner {
-    suspend fun scan(context: Context, messages: List<SmsMessage2>) {
+    suspend fun scan(context: Context, messages: List<SmsMessage>) {
         val app = context.applicationContext
         val changed = Ref.BooleanRef()
         val helper = PickupNotificationHelper(app)

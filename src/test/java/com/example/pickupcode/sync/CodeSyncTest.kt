@@ -5,7 +5,7 @@ import android.app.NotificationManager
 import api.ApiClient
 import api.SyncClient
 import app.pickup.PickupCodeEntity
-import app.sms.work.SmsMessage2
+import app.sms.work.SmsMessage
 import app.sync.LoginResult
 import app.sync.NotModified
 import app.sync.SessionStore
@@ -137,7 +137,7 @@ class CodeSyncTest {
         sync()
         val bundle = PickupRuleStore.INSTANCE.getRules(app)
         assertEquals(2, bundle.version)
-        assertEquals("顺丰速运", PickupParser(bundle).parse(SmsMessage2(now, "95338", "【顺丰】您的快件提货码123456"))!!.record.company)
+        assertEquals("顺丰速运", PickupParser(bundle).parse(SmsMessage(now, "95338", "【顺丰】您的快件提货码123456"))!!.record.company)
 
         val session = store.session!!
         val etag = PickupRuleStore.INSTANCE.getEtag(app, session.targetKey)

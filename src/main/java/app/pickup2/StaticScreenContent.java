@@ -4,11 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ScreenContent2 extends Lambda implements Function2 {
+/** Recomposes a screen piece that takes no arguments: the loading indicator, the recent-tasks picture or the empty history. */
+public final class StaticScreenContent extends Lambda implements Function2 {
     public final int caseIndex;
     public final int changedFlags;
 
-    public ScreenContent2(int changedFlags, int caseIndex) {
+    public StaticScreenContent(int changedFlags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.changedFlags = changedFlags;

@@ -7,11 +7,12 @@ import java.util.Comparator;
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
 
-public final class SortComparator2 implements Comparator {
+/** Orders by the delegate, then breaks ties by the field that kind names. */
+public final class ThenByComparator implements Comparator {
     public final int kind;
     public final Comparator delegate;
 
-    public SortComparator2(Comparator delegate, int kind) {
+    public ThenByComparator(Comparator delegate, int kind) {
         this.kind = kind;
         this.delegate = delegate;
     }

@@ -26,13 +26,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class PickupCardContent2 extends Lambda implements Function3 {
+/** The body of a Card: the account (variant 0), its status (1) or a code's details (2). */
+public final class InfoCardContent extends Lambda implements Function3 {
     public final int variant;
     public final Object stateHolder;
     public final Object context;
     public final Object callback;
 
-    public PickupCardContent2(D.f0_2 state, Context context, D.f0_2 callback) {
+    public InfoCardContent(D.f0_2 state, Context context, D.f0_2 callback) {
         super(3);
         this.variant = 1;
         this.stateHolder = state;
@@ -40,7 +41,7 @@ public final class PickupCardContent2 extends Lambda implements Function3 {
         this.callback = callback;
     }
 
-    public PickupCardContent2(Object context, Object callback, Object stateHolder, int variant) {
+    public InfoCardContent(Object context, Object callback, Object stateHolder, int variant) {
         super(3);
         this.variant = variant;
         this.context = context;

@@ -3,12 +3,12 @@ package app.sms.work;
 import hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SmsMessage2 {
+public final class SmsMessage {
     public final String sender;
     public final String body;
     public final long timestamp;
 
-    public SmsMessage2(long timestamp, String sender, String body) {
+    public SmsMessage(long timestamp, String sender, String body) {
         Intrinsics.checkNotNullParameter(sender, "sender");
         Intrinsics.checkNotNullParameter(body, "body");
         this.sender = sender;
@@ -20,17 +20,17 @@ public final class SmsMessage2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof SmsMessage2)) {
+        if (!(obj instanceof SmsMessage)) {
             return false;
         }
-        SmsMessage2 smsMessage2 = (SmsMessage2) obj;
-        if (!Intrinsics.areEqual(this.sender, smsMessage2.sender)) {
+        SmsMessage smsMessage = (SmsMessage) obj;
+        if (!Intrinsics.areEqual(this.sender, smsMessage.sender)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.body, smsMessage2.body)) {
+        if (!Intrinsics.areEqual(this.body, smsMessage.body)) {
             return false;
         }
-        return this.timestamp == smsMessage2.timestamp;
+        return this.timestamp == smsMessage.timestamp;
     }
 
     public final int hashCode() {
