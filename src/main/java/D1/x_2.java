@@ -1,7 +1,5 @@
 package D1;
 
-import C2.b_2;
-
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -29,11 +27,6 @@ public final class x_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void rethrow(Throwable exception) throws T {
         throw (T) exception;
-    }
-
-    /** kotlin.ranges.RangesKt.until */
-    public static b_2 Y(int from, int to) {
-        return new b_2(from, to - 1);
     }
 
     /** androidx.room.util.CursorUtil.getColumnIndexOrThrow */

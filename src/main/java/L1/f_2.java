@@ -2,15 +2,8 @@ package L1;
 
 import android.database.Cursor;
 
-import java.util.Set;
-
-/** R8-merged holder: Kotlin's setOf, Room's DBUtil, foundation's LazyLayoutPrefetcher (f) and the app's composables. */
+/** R8-merged holder: Room's DBUtil, foundation's LazyLayoutPrefetcher (f) and the app's composables. */
 public final class f_2 {
-    /** kotlin.collections.SetsKt.setOf */
-    public static <T> Set<T> S(T[] elements) {
-        return kotlin.collections.SetsKt.setOf(elements);
-    }
-
     /** androidx.room.util.DBUtil.query */
     public static Cursor P(s1.RoomDb db, s1.SqlQuery query, boolean maybeCopy) {
         return L1.DbUtil.query(db, query, maybeCopy);

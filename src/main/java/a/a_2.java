@@ -4,7 +4,7 @@ import com.google.gson.JsonParser;
 
 import kotlin.jvm.functions.Function0;
 
-/** R8-merged static holder: Gson's JsonParser, Kotlin's char helpers, Glance's Column (c), animation's AnimatedVisibility (e, f) and the app's composables. */
+/** R8-merged static holder: Gson's JsonParser, Glance's Column (c), animation's AnimatedVisibility (e, f) and the app's composables. */
 public final class a_2 {
     /** A confirm dialog: title, message, a confirm button (its label) that runs onConfirm; dismissing runs onDismiss. */
     public static void a(String title, String message, String confirmLabel, kotlin.jvm.functions.Function0 onConfirm,
@@ -44,10 +44,6 @@ public final class a_2 {
     }
 
     /** kotlin.text.CharsKt.isWhitespace */
-    public static boolean K(char c) {
-        return kotlin.text.CharsKt.isWhitespace(c);
-    }
-
     /** com.google.gson.JsonParser.parseString */
     public static a2.o_2 N(String json) {
         return a2.o_2.of(JsonParser.parseString(json));

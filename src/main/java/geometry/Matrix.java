@@ -6,6 +6,8 @@ import packing.PackedFloats;
 import shapes.MutableBounds;
 import shapes.PackedPoint;
 
+import kotlin.text.StringsKt;
+
 public final class Matrix {
     public final float[] values;
 
@@ -114,6 +116,6 @@ public final class Matrix {
     public final int hashCode() { return Arrays.hashCode(values); }
 
     public final String toString() {
-        return F2.m_2.Q("\n            |" + values[0] + " " + values[1] + " " + values[2] + " " + values[3] + "|\n            |" + values[4] + " " + values[5] + " " + values[6] + " " + values[7] + "|\n            |" + values[8] + " " + values[9] + " " + values[10] + " " + values[11] + "|\n            |" + values[12] + " " + values[13] + " " + values[14] + " " + values[15] + "|\n        ");
+        return StringsKt.trimMargin("\n            |" + values[0] + " " + values[1] + " " + values[2] + " " + values[3] + "|\n            |" + values[4] + " " + values[5] + " " + values[6] + " " + values[7] + "|\n            |" + values[8] + " " + values[9] + " " + values[10] + " " + values[11] + "|\n            |" + values[12] + " " + values[13] + " " + values[14] + " " + values[15] + "|\n        ", "|");
     }
 }

@@ -20,6 +20,7 @@ import z2.a_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /** About and rule test. */
 public final class MiscScreens {
@@ -43,7 +44,7 @@ public final class MiscScreens {
         PickupRuleBundle rules = PickupRuleStore.INSTANCE.getRules(context);
         D.f0_2 input = (D.f0_2) a_2.remember(c, 1, D.u_2.L("", D.a0_2.m));
         String text = (String) input.getValue();
-        RuleMatch match = F2.t_2.T(text) ? null : new PickupParser(rules).parse(new SmsMessage(System.currentTimeMillis(), "", text));
+        RuleMatch match = StringsKt.isBlank(text) ? null : new PickupParser(rules).parse(new SmsMessage(System.currentTimeMillis(), "", text));
         titled(c, onBack, SettingsRows.ruleTestRow);
         j0_2.b(c_2.a, u.e_2.b(16), null, null, null, L.f_2.b(c, -873213064, new RuleTestCardContent(rules.version)), c, 0, 0);
         A.T0_2.a(text, new StateUpdater(input, 1), c_2.a, true, false, null, ScreenContent.smsBody, null, null, null, null, null, null,

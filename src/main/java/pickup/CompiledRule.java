@@ -1,11 +1,13 @@
 package pickup;
 
+import kotlin.text.Regex;
+
 public final class CompiledRule {
     public final PickupRule rule;
-    public final F2.j_2 regex;
-    public final F2.j_2 stationRegex;
+    public final Regex regex;
+    public final Regex stationRegex;
 
-    public CompiledRule(PickupRule rule, F2.j_2 regex, F2.j_2 stationRegex) {
+    public CompiledRule(PickupRule rule, Regex regex, Regex stationRegex) {
         this.rule = rule;
         this.regex = regex;
         this.stationRegex = stationRegex;

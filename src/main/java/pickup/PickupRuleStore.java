@@ -34,11 +34,13 @@ import java.util.regex.Pattern;
 
 import kotlin.Result.Failure;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.Regex;
 
 
 public final class PickupRuleStore {
     public static final PickupRuleStore INSTANCE = new PickupRuleStore();
-    public static final F2.j_2 ETAG_PATTERN = new F2.j_2("\"[a-fA-F0-9]{64}\"");
+    public static final Regex ETAG_PATTERN = new Regex("\"[a-fA-F0-9]{64}\"");
     public static volatile LoadedRules cachedRules;
     public static final Q_2 _ruleVersion = D_2.a(0);
     public static final Q_2 ruleVersion = _ruleVersion;
@@ -76,12 +78,12 @@ public final class PickupRuleStore {
             }
             d0.c_2.p(openRead, null);
             Intrinsics.checkNotNull(byteArray);
-            r_2 root = a.a_2.N(new String(byteArray, F2.a_2.a)).d();
+            r_2 root = a.a_2.N(new String(byteArray, Charsets.UTF_8)).d();
             o_2 etagElement = root.l("etag");
             String etag = etagElement != null ? etagElement.k() : null;
             if (etag == null) {
                 throw new IllegalStateException("Missing cached ETag".toString());
-            } else if (ETAG_PATTERN.i.matcher(etag).matches()) {
+            } else if (ETAG_PATTERN.matches(etag)) {
                 o_2 payloadElement = root.l("payload");
                 String payload = payloadElement != null ? payloadElement.toString() : null;
                 if (payload != null) {
@@ -142,11 +144,11 @@ public final class PickupRuleStore {
         Intrinsics.checkNotNullParameter(targetKey, "scope");
         boolean versionIncreased;
         synchronized (this) {
-            Charset charset = F2.a_2.a;
+            Charset charset = Charsets.UTF_8;
             if (json.getBytes(charset).length > 262144) {
                 throw new IllegalArgumentException("Rule bundle is too large".toString());
             }
-            if (!ETAG_PATTERN.i.matcher(etag).matches()) {
+            if (!ETAG_PATTERN.matches(etag)) {
                 throw new IllegalArgumentException("Invalid rule ETag".toString());
             }
             PickupRuleStore pickupRuleStore = INSTANCE;
@@ -213,7 +215,7 @@ public final class PickupRuleStore {
             }
             InputStream open = applicationContext.getAssets().open("rules.json");
             Intrinsics.checkNotNullExpressionValue(open, "open(...)");
-            Reader bufferedReader = new BufferedReader(new InputStreamReader(open, F2.a_2.a), 8192);
+            Reader bufferedReader = new BufferedReader(new InputStreamReader(open, Charsets.UTF_8), 8192);
             String assetJson;
             try {
                 StringWriter stringWriter = new StringWriter();

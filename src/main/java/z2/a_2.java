@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /** R8-merged holder: the app's history-list composables and helpers, Compose's Spacer (h) and the dialog/popup SimpleStack (l), Glance's actionParametersOf (Q). */
 public final class a_2 {
@@ -54,7 +55,7 @@ public final class a_2 {
 
     /** The station name to show, or null when none was recognised. */
     public static String R(String station) {
-        return station == null || F2.t_2.T(station) ? null : station.trim();
+        return station == null || StringsKt.isBlank(station) ? null : station.trim();
     }
 
     /** A detail row: label, then value. */

@@ -41,9 +41,13 @@ import nodes.SnapshotObserver;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 // One class serves many single-argument lambdas; kind selects the body.
 public final class MultiLambda extends Lambda implements Function1 {
@@ -121,11 +125,11 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 6:
                 return ((indexing.IndexedLookup) this.captured).elementAt(((Number) p0).intValue());
             case 7:
-                ranges.Progression matchResult = (ranges.Range) p0;
+                IntProgression matchResult = (IntRange) p0;
                 Intrinsics.checkNotNullParameter(matchResult, "it");
                 CharSequence substring = (CharSequence) this.captured;
                 Intrinsics.checkNotNullParameter(substring, "<this>");
-                return substring.subSequence(matchResult.first, matchResult.last + 1).toString();
+                return substring.subSequence(matchResult.getFirst(), matchResult.getLast() + 1).toString();
             case 8:
                 ((tasks.CancellableTask) this.captured).cancel(false);
                 return Unit.INSTANCE;
@@ -307,11 +311,11 @@ public final class MultiLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                return p0 == ((basecollections.BaseCollection) this.captured) ? "(this Collection)" : String.valueOf(p0);
+                return p0 == ((AbstractCollection) this.captured) ? "(this Collection)" : String.valueOf(p0);
             case 27:
                 Map.Entry mapEntry = (Map.Entry) p0;
                 Intrinsics.checkNotNullParameter(mapEntry, "it");
-                basecollections.BaseMap baseMap = (basecollections.BaseMap) this.captured;
+                AbstractMap baseMap = (AbstractMap) this.captured;
                 baseMap.getClass();
                 return (mapEntry.getKey() == baseMap ? "(this Map)" : mapEntry.getKey()) + "=" + (mapEntry.getValue() == baseMap ? "(this Map)" : mapEntry.getValue());
             case 28:

@@ -2,14 +2,12 @@ package app.pickup;
 
 import C1.Utils;
 
-import F2.StringReplacer;
-
-import k2.Collections;
-import k2.Lists;
-
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 public final class CsvFieldEscaper extends Lambda implements Function1 {
     public static final CsvFieldEscaper instance = new CsvFieldEscaper(1);
@@ -19,7 +17,7 @@ public final class CsvFieldEscaper extends Lambda implements Function1 {
         String field = (String) value;
         Intrinsics.checkNotNull(field);
         // Prefix values that a spreadsheet would read as a formula, then quote the field
-        return Utils.wrap("\"", StringReplacer.replace(Collections.contains(Lists.asList(new Character[]{'=', '+', '-', '@', '\t', '\r'}), field.length() == 0 ? null : Character.valueOf(field.charAt(0))) ? "'".concat(field) : field, "\"", "\"\""), "\"");
+        return Utils.wrap("\"", StringsKt.replace(CollectionsKt.contains(ArraysKt.asList(new Character[]{'=', '+', '-', '@', '\t', '\r'}), field.length() == 0 ? null : Character.valueOf(field.charAt(0))) ? "'".concat(field) : field, "\"", "\"\"", false), "\"");
     }
 
     public CsvFieldEscaper(int arity) {

@@ -6,11 +6,6 @@ import a.Room;
 
 import com.example.pickupcode.data.PickupCodeDatabase;
 
-import F2.Charsets;
-
-import k2.Collections;
-import k2.Lists;
-
 import s1.DatabaseBuilder;
 import s1.RoomDb;
 
@@ -24,7 +19,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public final class PickupCodeDatabaseHelper {
 
@@ -45,7 +43,7 @@ public final class PickupCodeDatabaseHelper {
             String pickedUp = pickupCodeEntity.isPickedUp ? "是" : "否";
             String invalidated = pickupCodeEntity.isInvalidated ? "是" : "否";
             String replacedByCode = pickupCodeEntity.replacedByCode;
-            outputStreamWriter.write(Collections.joinToString(Lists.asList(new String[]{company, code, pickupCodeEntity.sender, time, pickedUp, invalidated, replacedByCode == null ? "" : replacedByCode}), ",", null, null, CsvFieldEscaper.instance, 30));
+            outputStreamWriter.write(CollectionsKt.joinToString(ArraysKt.asList(new String[]{company, code, pickupCodeEntity.sender, time, pickedUp, invalidated, replacedByCode == null ? "" : replacedByCode}), ",", "", "", -1, "...", CsvFieldEscaper.instance));
             outputStreamWriter.write("\r\n");
         }
         outputStreamWriter.flush();

@@ -8,6 +8,7 @@ import D.f1_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -160,7 +161,7 @@ public final class CardContent extends Lambda implements Function3 {
                     int width = placeable.i;
                     int height = placeable.j;
                     G0.q_2 placement = new G0.q_2(placeable, 7);
-                    return measureScope.F(width, height, k2.u_2.i, placement);
+                    return measureScope.F(width, height, MapsKt.emptyMap(), placement);
                 }
             case 4:
                 {

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /** The body of a Card: the account (variant 0), its status (1) or a code's details (2). */
 public final class InfoCardContent extends Lambda implements Function3 {
@@ -280,7 +281,7 @@ public final class InfoCardContent extends Lambda implements Function3 {
                         }
                         composer.t(false);
                         composer.U(-648599231);
-                        if (!F2.t_2.T(((SessionState) sessionState.getValue()).notice)) {
+                        if (!StringsKt.isBlank(((SessionState) sessionState.getValue()).notice)) {
                             String notice = ((SessionState) sessionState.getValue()).notice;
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             long noticeBackground = PickupColors.dividerColor;

@@ -1,5 +1,7 @@
 package app.pickup2;
 
+import kotlin.text.StringsKt;
+
 /** A server code as its card shows it: the company over the code, tracking number, replacement links and time. */
 public final class PickupItem {
     public final AdminCode code;
@@ -16,7 +18,7 @@ public final class PickupItem {
         this.code = code;
         this.title = code.company;
         this.subtitle = code.code;
-        this.trackingNumber = code.logisticsNo == null || F2.t_2.T(code.logisticsNo) ? null : code.logisticsNo;
+        this.trackingNumber = code.logisticsNo == null || StringsKt.isBlank(code.logisticsNo) ? null : code.logisticsNo;
         this.replacementCode = code.replacedByCode;
         this.originalCode = code.replacesCode;
         this.createdAt = code.receivedAt;

@@ -19,8 +19,6 @@ import D.u_2;
 
 import D1.x_2;
 
-import F2.t_2;
-
 import H2.E_2;
 
 import P.l_2;
@@ -92,6 +90,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 public final class PickupScreenLambda extends Lambda implements Function3 {
 
@@ -256,7 +255,7 @@ public final class PickupScreenLambda extends Lambda implements Function3 {
                     long titleColor = PickupColors.titleColor;
                     f2_2.b("\u63d0\u53d6\u7ed3\u679c", null, titleColor, 0L, null, k_2.m, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
-                    if (t_2.T((String) ((f0_2) this.context).getValue())) {
+                    if (StringsKt.isBlank((String) ((f0_2) this.context).getValue())) {
                         composer.U(494005976);
                         f2_2.b("\u8bf7\u8f93\u5165\u4e00\u6761\u77ed\u4fe1\u3002", null, PickupColors.countColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,

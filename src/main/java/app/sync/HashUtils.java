@@ -6,6 +6,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public abstract class HashUtils {
     public static final a2.m_2 lock;
@@ -20,7 +21,7 @@ public abstract class HashUtils {
 
     public static String sha256Hex(String value) throws IOException, NoSuchAlgorithmException {
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
-        byte[] bytes = value.getBytes(F2.a_2.a);
+        byte[] bytes = value.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         byte[] digestBytes = digest.digest(bytes);
         Intrinsics.checkNotNullExpressionValue(digestBytes, "digest(...)");

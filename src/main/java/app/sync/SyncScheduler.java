@@ -8,6 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SyncScheduler {
@@ -17,7 +18,7 @@ public abstract class SyncScheduler {
     }
 
     static {
-        Set triggers = k2.l_2.y0(new LinkedHashSet());
+        Set triggers = CollectionsKt.toSet(new LinkedHashSet());
         constraints = new C1.e_2(2, false, false, false, false, -1L, -1L, triggers);
     }
 

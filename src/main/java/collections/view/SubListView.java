@@ -2,7 +2,9 @@ package collections.view;
 
 import java.util.List;
 
-public final class SubListView extends k2.d_2 implements ReadOnlyList {
+import kotlin.collections.AbstractList;
+
+public final class SubListView extends AbstractList implements ReadOnlyList {
     public final ReadOnlyList source;
     public final int offset;
     public final int size;
@@ -10,12 +12,12 @@ public final class SubListView extends k2.d_2 implements ReadOnlyList {
     public SubListView(ReadOnlyList source, int offset, int endIndex) {
         this.source = source;
         this.offset = offset;
-        L1.f_2.o(offset, endIndex, ((k2.a_2) source).a());
+        L1.f_2.o(offset, endIndex, source.size());
         size = endIndex - offset;
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         return size;
     }
 

@@ -1,15 +1,16 @@
 package text.search;
 
-import F2.l_2;
-import F2.t_2;
-
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 // Finds the first of the strings occurring at or after the start index and returns
 // its position paired with its length, or null when none occurs.
@@ -34,8 +35,8 @@ public final class IndexOfAnyFunction extends Lambda implements Function2 {
         Pair match;
         l1: {
             if (!ignoreCase && strings.size() == 1) {
-                String single = (String) k2.l_2.q0(strings);
-                int foundAt = l_2.e0(sequence, single, index, false, 4);
+                String single = (String) CollectionsKt.single(strings);
+                int foundAt = StringsKt.indexOf(sequence, single, index, false);
                 if (foundAt >= 0) {
                     Integer integer = foundAt;
                     match = new Pair(integer, single);
@@ -43,9 +44,9 @@ public final class IndexOfAnyFunction extends Lambda implements Function2 {
                     match = null;
                 }
             } else {
-                C2.b_2 range = new C2.d_2(index = index < 0 ? 0 : index, sequence.length(), 1);
+                IntProgression range = new IntRange(index = index < 0 ? 0 : index, sequence.length());
                 boolean isString = sequence instanceof String;
-                int last = range.j;
+                int last = range.getLast();
                 if (isString) {
                     if (index <= last) {
                         while (true) {
@@ -59,7 +60,7 @@ public final class IndexOfAnyFunction extends Lambda implements Function2 {
                                 }
                                 candidate = iterator.next();
                                 item = (String) candidate;
-                            } while (!t_2.U(item, 0, (String) sequence, index, item.length(), ignoreCase));
+                            } while (!StringsKt.regionMatches(item, 0, (String) sequence, index, item.length(), ignoreCase));
                             String matched = (String) candidate;
                             if (matched != null) {
                                 Integer integer = index;
@@ -87,7 +88,7 @@ public final class IndexOfAnyFunction extends Lambda implements Function2 {
                             }
                             candidate = iterator.next();
                             item = (String) candidate;
-                        } while (!l_2.g0(item, 0, sequence, index, item.length(), ignoreCase));
+                        } while (!StringsKt.regionMatches(item, 0, sequence, index, item.length(), ignoreCase));
                         String matched = (String) candidate;
                         if (matched != null) {
                             Integer integer = index;

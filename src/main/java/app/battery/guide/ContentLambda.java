@@ -2,7 +2,6 @@ package app.battery.guide;
 
 import android.content.Context;
 
-import collections.ListUtils;
 import coroutines.Launcher;
 import coroutines.TaskScope;
 import drag.DragObserver;
@@ -79,6 +78,7 @@ import velocity.VelocityUtil;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -392,7 +392,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                                 TextSelection current = manager.currentSelection();
                                 if (current != null) {
                                     // One handle for the start and one for the end of the selection.
-                                    List list = ListUtils.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
+                                    List list = CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
                                     int size = list.size();
                                     for (int i = 0; i < size; i++) {
                                         Boolean isStart = (Boolean) list.get(i);

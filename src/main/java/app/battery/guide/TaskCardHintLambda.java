@@ -3,10 +3,12 @@ package app.battery.guide;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
+import kotlin.sequences.SequencesKt;
 
     public final class TaskCardHintLambda extends Lambda implements Function1 {
         public final int el;
@@ -55,7 +57,7 @@ import kotlin.reflect.KProperty;
                 Intrinsics.checkNotNullParameter(compiled, "compiled");
                 List entries = compiled.a.c();
                 Intrinsics.checkNotNullParameter(entries, "<this>");
-                return E2.i_2.X(new E2.k_2(1, entries), new D.h_2(text, 7, compiled));
+                return SequencesKt.mapNotNull(CollectionsKt.asSequence(entries), new D.h_2(text, 7, compiled));
             }
             case 4: {
                 p0.j_2 semantics = (p0.j_2) obj;
