@@ -6,26 +6,28 @@ import m.m0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class PickupRule {
-    @b2.b_2("name")
+    @SerializedName("name")
     private String name;
-    @b2.b_2("company")
+    @SerializedName("company")
     private String company;
-    @b2.b_2("keywords")
+    @SerializedName("keywords")
     private List<String> keywords;
-    @b2.b_2("regex")
+    @SerializedName("regex")
     private String regex;
-    @b2.b_2("group")
+    @SerializedName("group")
     private int group;
-    @b2.b_2("requiresPickupContext")
+    @SerializedName("requiresPickupContext")
     private boolean requiresPickupContext;
-    @b2.b_2("requiresKnownCompany")
+    @SerializedName("requiresKnownCompany")
     private boolean requiresKnownCompany;
-    @b2.b_2("requiresRackContext")
+    @SerializedName("requiresRackContext")
     private boolean requiresRackContext;
-    @b2.b_2("stationRegex")
+    @SerializedName("stationRegex")
     private String stationRegex;
-    @b2.b_2("stationGroup")
+    @SerializedName("stationGroup")
     private Integer stationGroup;
 
     public final String getCompany() {

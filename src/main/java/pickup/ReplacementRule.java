@@ -4,15 +4,17 @@ import m.m0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.google.gson.annotations.SerializedName;
+
 
 public final class ReplacementRule {
-    @b2.b_2("name")
+    @SerializedName("name")
     private String name;
-    @b2.b_2("newGroup")
+    @SerializedName("newGroup")
     private int newGroup;
-    @b2.b_2("oldGroup")
+    @SerializedName("oldGroup")
     private int oldGroup;
-    @b2.b_2("regex")
+    @SerializedName("regex")
     private String regex;
 
     public final boolean equals(Object obj) {

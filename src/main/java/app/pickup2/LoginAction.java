@@ -1,7 +1,6 @@
 package app.pickup2;
 
 import api.ApiClient;
-import api.Shared;
 import app.sync.LoginResult;
 
 import java.io.IOException;
@@ -13,6 +12,7 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -80,7 +80,7 @@ public final class LoginAction extends SuspendLambda implements Function2<Object
                             roleOrNull = null;
                         }
                         String role = roleOrNull == null ? "" : roleOrNull;
-                        if (Shared.collectionOf(new String[]{"collector", "admin", "owner"}).contains(role)) {
+                        if (SetsKt.setOf(new String[]{"collector", "admin", "owner"}).contains(role)) {
                             JsonValue idValue = user.primitive("id");
                             if (idValue != null) {
                                 String userId = idValue.asString();

@@ -2,7 +2,6 @@ package app.pickup2;
 
 import android.content.Context;
 
-import api.Shared;
 import app.sync.SessionStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +52,7 @@ public final class LoginLauncher extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                Shared.setLoading(this.loadingState, true);
+                this.loadingState.setValue(true);
                 this.errorState.setValue("");
                 MutableState extraState = (MutableState) this.extraState;
                 Context context = this.context;

@@ -4,24 +4,26 @@ import m.m0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class SyncCode {
-    @b2.b_2("localId")
+    @SerializedName("localId")
     private final long localId;
-    @b2.b_2("company")
+    @SerializedName("company")
     private final String company;
-    @b2.b_2("code")
+    @SerializedName("code")
     private final String code;
-    @b2.b_2("station")
+    @SerializedName("station")
     private final String station;
-    @b2.b_2("sender")
+    @SerializedName("sender")
     private final String sender;
-    @b2.b_2("receivedAt")
+    @SerializedName("receivedAt")
     private final long receivedAt;
-    @b2.b_2("expiresAt")
+    @SerializedName("expiresAt")
     private final Long expiresAt;
-    @b2.b_2("isPickedUp")
+    @SerializedName("isPickedUp")
     private final boolean isPickedUp;
-    @b2.b_2("replacesCode")
+    @SerializedName("replacesCode")
     private final String replacesCode;
 
     public SyncCode(long localId, String company, String code, String station, String sender, long receivedAt, Long expiresAt, boolean isPickedUp, String replacesCode) {
