@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller, under the minified name the first commit calls (i = the scope).
 package D;
 
-public class D_2 {
-    public final H2.E_2 i;
+import kotlinx.coroutines.CoroutineScope;
 
-    public D_2(M2.e_2 scope) {
+public class D_2 {
+    public final CoroutineScope i;
+
+    public D_2(CoroutineScope scope) {
         this.i = scope;
     }
 }

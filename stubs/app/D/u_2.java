@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -67,15 +69,15 @@ public class u_2 {
     }
 
     /** rememberCoroutineScope: a child of the composition's scope, cancelled with its slot. */
-    public static M2.e_2 A(s_2 composer) {
+    public static CoroutineScope A(s_2 composer) {
         Object v = composer.K();
         if (!(v instanceof Effect)) {
             Effect e = new Effect(null);
             e.job = SupervisorKt.SupervisorJob(JobKt.getJob(composer.scope().getCoroutineContext()));
-            e.value = new scope.ContextScope(composer.scope().getCoroutineContext().plus(e.job));
+            e.value = CoroutineScopeKt.CoroutineScope(composer.scope().getCoroutineContext().plus(e.job));
             composer.g0(v = e);
         }
-        return (M2.e_2) ((Effect) v).value;
+        return (CoroutineScope) ((Effect) v).value;
     }
 
     /** derivedStateOf: computed once here. */

@@ -5,8 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public class i0_2 extends Lambda implements Function2 {
-    public i0_2(M2.e_2 scope, D.f0_2 pressState, o.l_2 interactionSource, D.f0_2 onClick, Object completion) {
+    public i0_2(CoroutineScope scope, D.f0_2 pressState, o.l_2 interactionSource, D.f0_2 onClick, Object completion) {
         super(2);
     }
 

@@ -23,12 +23,17 @@ import app.sync.SessionStore;
 import com.example.pickupcode.MainActivity;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import scope.ContextScope;
 import z2.a_2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /** The account tab: the login form, or the account and status cards with logout and export. */
 public final class AccountPage {
@@ -43,7 +48,7 @@ public final class AccountPage {
         SnapshotMutableStateImpl register = (SnapshotMutableStateImpl) a_2.remember(c, 6, D.u_2.L(false, D.a0_2.m));
         SnapshotMutableStateImpl message = (SnapshotMutableStateImpl) a_2.remember(c, 7, D.u_2.L("", D.a0_2.m));
         SnapshotMutableStateImpl loggingIn = (SnapshotMutableStateImpl) a_2.remember(c, 8, D.u_2.L(false, D.a0_2.m));
-        ContextScope scope = (ContextScope) D.u_2.A(c);
+        CoroutineScope scope = D.u_2.A(c);
         SessionState session = store.load();
         if (session.loggedIn && Boolean.TRUE.equals(loggingIn.getValue())) {
             loggingIn.setValue(false);
@@ -68,7 +73,7 @@ public final class AccountPage {
                 a_2.button(c, 'i', (Function0) () -> {
                     loading.setValue(true);
                     Function2 logout = (scopeArg, cont) -> LogoutCoroutineKt.logoutCoroutine(context, () -> kotlin.Unit.INSTANCE, message, loading, (Continuation) cont);
-                    launch.Launcher.launch(scope, null, null, logout, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, logout);
                     return null;
                 }, SettingsRows.logoutRow);
             } else {
@@ -104,7 +109,7 @@ public final class AccountPage {
                         (Function2<Object, Object, Object>) (dc, df) -> {
                             a_2.button(c, 'm', (Function0) () -> {
                                 pending.setValue(null);
-                                launch.Launcher.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new RestartTask(waiting, null), 3);
+                                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new RestartTask(waiting, null));
                                 return null;
                             }, a_2.label(NavEntries.searchPage));
                             return null;

@@ -29,6 +29,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The keep-alive guide: the phone's vendor (RomGuides), then three steps: stop battery optimisation (asked of the system
  * through the activity's launcher), allow auto-start (the vendor's path and settings pages) and lock the app in recent
@@ -47,7 +49,7 @@ public final class KeepAliveScreen {
         D.f0_2 locked = state(c, 4, prefs.getBoolean("recent_tasks_checked", false));
         D.f0_2 autoStartMessage = state(c, 5, "");
         c.U(6);
-        M2.e_2 scope = D.u_2.A(c);
+        CoroutineScope scope = D.u_2.A(c);
         // the system's answer to the battery request shows when the activity resumes
         D.u_2.c(context, (Function1) effectScope -> {
             LifecycleEventObserver observer = (owner, event) -> {
@@ -78,7 +80,7 @@ public final class KeepAliveScreen {
 
     /** Step 2: the switch (auto_start_checked), the vendor's paths, its settings pages and the button that opens them. */
     static void autoStartStep(D.s_2 c, Context context, SharedPreferences prefs, RomGuide guide, D.f0_2 autoStart,
-            D.f0_2 message, M2.e_2 scope) {
+            D.f0_2 message, CoroutineScope scope) {
         a_2.row(c, c_2.a, (r, rc, rf) -> {
             A.S_2.a(on(autoStart), new PrefSwitchSetter(prefs, autoStart, 0), null, false, j0_2.r(PickupColors.accentColor, c), null, c, 0);
             A.f2_2.b("2. 允许自启动", p.H_2.a(), PickupColors.titleColor, 0L, null, w0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -45,7 +45,7 @@ public final class PickupLocationExtractor {
             Sequence matches = pattern.findAll(normalize, 0);
             Iterator it = matches.iterator();
             while (it.hasNext()) {
-                String candidate = cleanCandidate((String) ((MatchResult) it.next()).getGroupValues().get(1));
+                String candidate = cleanCandidate(((MatchResult) it.next()).getGroupValues().get(1));
                 if (isLikelyLocation(candidate)) {
                     return candidate;
                 }

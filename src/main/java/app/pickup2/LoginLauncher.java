@@ -4,12 +4,13 @@ import android.content.Context;
 
 import app.sync.SessionStore;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import launch.Launcher;
+import kotlinx.coroutines.CoroutineStart;
 import runtime.MutableState;
-import scope.ContextScope;
 
 public final class LoginLauncher extends Lambda implements Function0 {
     public final int kind;
@@ -22,7 +23,7 @@ public final class LoginLauncher extends Lambda implements Function0 {
     public final Context context;
     public final MutableState passwordState;
 
-    public LoginLauncher(MutableState loadingState, MutableState errorState, MutableState accountState, MutableState passwordState, MutableState extraState, ContextScope coroutineScope, SessionStore repository, Context context) {
+    public LoginLauncher(MutableState loadingState, MutableState errorState, MutableState accountState, MutableState passwordState, MutableState extraState, CoroutineScope coroutineScope, SessionStore repository, Context context) {
         super(0);
         this.kind = 0;
         this.coroutineScope = coroutineScope;
@@ -35,7 +36,7 @@ public final class LoginLauncher extends Lambda implements Function0 {
         this.extraState = extraState;
     }
 
-    public LoginLauncher(ContextScope coroutineScope, MutableState loadingState, PendingLogin extraState, SessionStore repository, MutableState errorState, MutableState accountState, Context context, MutableState passwordState) {
+    public LoginLauncher(CoroutineScope coroutineScope, MutableState loadingState, PendingLogin extraState, SessionStore repository, MutableState errorState, MutableState accountState, Context context, MutableState passwordState) {
         super(0);
         this.kind = 1;
         this.coroutineScope = coroutineScope;
@@ -62,7 +63,7 @@ public final class LoginLauncher extends Lambda implements Function0 {
                 MutableState loadingState = this.loadingState;
                 MutableState errorState = this.errorState;
                 ConnectServerSession connectSession = new ConnectServerSession(context, accountState, passwordState, repository, loadingState, errorState, extraState, null);
-                Launcher.launch(this.coroutineScope, null, null, connectSession, 3);
+                BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, connectSession);
                 return Unit.INSTANCE;
             }
             default: {
@@ -75,7 +76,7 @@ public final class LoginLauncher extends Lambda implements Function0 {
                 Context context = this.context;
                 MutableState passwordState = this.passwordState;
                 SyncInboxOnce syncInbox = new SyncInboxOnce(pendingLogin, repository, errorState, accountState, context, passwordState, loadingState, null);
-                Launcher.launch(this.coroutineScope, null, null, syncInbox, 3);
+                BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, syncInbox);
                 return Unit.INSTANCE;
             }
         }

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class PickupItemLambda extends Lambda implements Function4 {
     public final List items;
     public final Function2 itemContent;
@@ -19,12 +21,12 @@ public final class PickupItemLambda extends Lambda implements Function4 {
     public final D.f0_2 selectedId;
     public final D.f0_2 pressedState;
     public final androidx.compose.ui.platform.b0_2 context;
-    public final H2.E_2 scope;
+    public final CoroutineScope scope;
     public final v1_2 host;
 
     public PickupItemLambda(List items, RecordClickHandler itemContent,
                             D.f0_2 indexState, D.f0_2 selectedId, D.f0_2 pressedState,
-                            androidx.compose.ui.platform.b0_2 context, M2.e_2 scope, v1_2 host) {
+                            androidx.compose.ui.platform.b0_2 context, CoroutineScope scope, v1_2 host) {
         super(4);
         this.items = items;
         this.itemContent = itemContent;

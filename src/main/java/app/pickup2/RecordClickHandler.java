@@ -6,12 +6,17 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class RecordClickHandler extends Lambda implements Function2 {
-    public final H2.E_2 $scope;
+    public final CoroutineScope $scope;
     public final MutableState $selectedRecordState;
     public final MutableState station;
     public final MutableState clickCount;
@@ -21,7 +26,7 @@ public final class RecordClickHandler extends Lambda implements Function2 {
     public final State clipboard;
     public final v1_2 hostState;
 
-    public RecordClickHandler(M2.e_2 scope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, CodeApiClient stationCode, String str, MutableState mutableState4, MutableState mutableState5, v1_2 hostState) {
+    public RecordClickHandler(CoroutineScope scope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, CodeApiClient stationCode, String str, MutableState mutableState4, MutableState mutableState5, v1_2 hostState) {
         super(2);
         this.$scope = scope;
         this.$selectedRecordState = mutableState;
@@ -53,7 +58,7 @@ public final class RecordClickHandler extends Lambda implements Function2 {
                 MutableState navigator = this.$selectedRecordState;
                 v1_2 retrofitHolder = this.hostState;
                 UpdatePickupStatus updatePickupStatus = new UpdatePickupStatus(pickupFlag, appScope, station, record, supportConcurrentPickup, clipboardState, context, navigator, retrofitHolder, null);
-                H2.H_2.u(this.$scope, null, null, updatePickupStatus, 3);
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) updatePickupStatus);
             }
         }
         return Unit.INSTANCE;

@@ -18,6 +18,8 @@ import kotlin.jvm.internal.Lambda;
 
 import ui.window.ListItemFunction;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class StationListContent extends Lambda implements Function1 {
     public final boolean enabled;
     public final List repository;
@@ -39,10 +41,10 @@ public final class StationListContent extends Lambda implements Function1 {
     public final Function2 recordClickHandler;
     public final MutableState type;
     public final androidx.compose.ui.platform.b0_2 platformHandler;
-    public final H2.E_2 scope;
+    public final CoroutineScope scope;
     public final v1_2 hostState;
 
-    public StationListContent(boolean enabled, List repository, Map version, MutableState filterState, D.k0_2 pendingCounter, Function0 onAction, String label, MutableState state, MutableState selectionState, int count, int total, MutableState device, MutableState cache, MutableState messageState, MutableState queryState, MutableState modeState, MutableState handler, RecordClickHandler recordClickHandler, MutableState type, androidx.compose.ui.platform.b0_2 platformHandler, M2.e_2 scope, v1_2 hostState) {
+    public StationListContent(boolean enabled, List repository, Map version, MutableState filterState, D.k0_2 pendingCounter, Function0 onAction, String label, MutableState state, MutableState selectionState, int count, int total, MutableState device, MutableState cache, MutableState messageState, MutableState queryState, MutableState modeState, MutableState handler, RecordClickHandler recordClickHandler, MutableState type, androidx.compose.ui.platform.b0_2 platformHandler, CoroutineScope scope, v1_2 hostState) {
         super(1);
         this.enabled = enabled;
         this.repository = repository;
@@ -72,7 +74,7 @@ public final class StationListContent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         q.g_2 lazyListScope = (q.g_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        PickupCodePanel header = new PickupCodePanel(this.enabled, (D.f0_2) this.filterState, this.pendingCounter, (Function0) this.onAction, this.label, (D.f0_2) this.state, (D.f0_2) this.selectionState, this.count, this.total, (D.f0_2) this.device, (D.f0_2) this.cache, (D.f0_2) this.messageState, (D.f0_2) this.queryState, (D.f0_2) this.modeState);
+        PickupCodePanel header = new PickupCodePanel(this.enabled, (D.f0_2) this.filterState, this.pendingCounter, this.onAction, this.label, (D.f0_2) this.state, (D.f0_2) this.selectionState, this.count, this.total, (D.f0_2) this.device, (D.f0_2) this.cache, (D.f0_2) this.messageState, (D.f0_2) this.queryState, (D.f0_2) this.modeState);
         q.g_2.a(lazyListScope, null, new L.a_2(-2051106841, header, true), 3);
         if (this.enabled && !a.a_2.k(this.state) && ((List) this.device.getValue()).isEmpty() && ((String) this.cache.getValue()) == null) {
             q.g_2.a(lazyListScope, null, SettingsRows.emptyHistoryRow, 3);
@@ -95,7 +97,7 @@ public final class StationListContent extends Lambda implements Function1 {
                 ListItemFunction keyFunction = new ListItemFunction(list);
                 ListItemFunction contentTypeFunction = new ListItemFunction(4, list);
                 RecordClickHandler clickHandler = (RecordClickHandler) this.recordClickHandler;
-                M2.e_2 coroutineScope = (M2.e_2) this.scope;
+                CoroutineScope coroutineScope = this.scope;
                 PickupItemLambda itemIdProperty = new PickupItemLambda(list, clickHandler, (D.f0_2) this.type, (D.f0_2) this.selectionState, (D.f0_2) this.state, this.platformHandler, coroutineScope, this.hostState);
                 q.d_2 interval = new q.d_2(keyFunction, contentTypeFunction, new L.a_2(-632812321, itemIdProperty, true));
                 lazyListScope.a.c(size, interval);

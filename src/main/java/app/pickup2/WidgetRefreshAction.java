@@ -12,6 +12,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class WidgetRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final e1_2 stateFlow;
@@ -24,7 +26,7 @@ public final class WidgetRefreshAction extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((WidgetRefreshAction) create((H2.E_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((WidgetRefreshAction) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

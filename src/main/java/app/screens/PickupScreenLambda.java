@@ -19,8 +19,6 @@ import D.u_2;
 
 import D1.x_2;
 
-import H2.E_2;
-
 import P.l_2;
 import P.o_2;
 
@@ -91,6 +89,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PickupScreenLambda extends Lambda implements Function3 {
 
@@ -382,13 +382,13 @@ public final class PickupScreenLambda extends Lambda implements Function3 {
                 composer.U(-492369756);
                 Object rememberedScope = composer.K();
                 if (rememberedScope == emptySlot) {
-                    M2.e_2 coroutineContext = u_2.A(composer);
+                    CoroutineScope coroutineContext = u_2.A(composer);
                     D_2 scopeHolder = new D_2(coroutineContext);
                     composer.g0(scopeHolder);
                     rememberedScope = scopeHolder;
                 }
                 composer.t(false);
-                E_2 scope = ((D_2) rememberedScope).i;
+                CoroutineScope scope = ((D_2) rememberedScope).i;
                 composer.t(false);
                 composer.U(-492369756);
                 Object rememberedState = composer.K();
@@ -411,7 +411,7 @@ public final class PickupScreenLambda extends Lambda implements Function3 {
                 Function1 disposableEffect = (Function1) rememberedEffect;
                 composer.t(false);
                 u_2.c(interactionSource, disposableEffect, composer);
-                M2.e_2 scopeContext = (M2.e_2) scope;
+                CoroutineScope scopeContext = scope;
                 o_2 resultModifier = z_2.a(emptyModifier, interactionSource,
                         new i0_2(scopeContext, interactionState, interactionSource, currentHandler, null));
                 composer.t(false);

@@ -24,10 +24,15 @@ import java.util.List;
 import l.Z_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 // Zero-argument callback; kind selects the action and how the four arguments are used.
 public final class MultiActionCallback extends Lambda implements Function0 {
@@ -56,7 +61,7 @@ public final class MultiActionCallback extends Lambda implements Function0 {
                 AdminCode forCopy = (AdminCode) this.target;
                 r0.e_2 event = new r0.e_2(forCopy.code, null, 6);
                 ((androidx.compose.ui.platform.i_2) (b0_2) this.context).a(event);
-                H2.H_2.u((H2.E_2) this.extra, null, null, new CopyPickupCodeCoroutine((v1_2) this.state, null), 3);
+                BuildersKt.launch((CoroutineScope) this.extra, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CopyPickupCodeCoroutine((v1_2) this.state, null));
                 return Unit.INSTANCE;
             case 2:
                 f0_2 expandedIdState = (f0_2) this.target;

@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import outline.ComposeOutlines;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ContainerLambda extends Lambda implements Function2 {
     public final int caseIndex;
 
@@ -156,7 +158,7 @@ public final class ContainerLambda extends Lambda implements Function2 {
                 D.s_2 composer = (D.s_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
                     D.f0_2 state = (D.f0_2) this.secondArg;
-                    M2.e_2 scope = (M2.e_2) this.firstArg;
+                    CoroutineScope scope = (CoroutineScope) this.firstArg;
                     X1.p0_2 request = (X1.p0_2) this.thirdArg;
                     j0_2.m(new X1.h_2(scope, state, request, 1), null, false, null, null, null, null, null, null, X1.a0_2.e,
                             composer, 805306368, 510);

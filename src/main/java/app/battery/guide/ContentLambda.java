@@ -2,8 +2,6 @@ package app.battery.guide;
 
 import android.content.Context;
 
-import coroutines.Launcher;
-import coroutines.TaskScope;
 import drag.DragObserver;
 import geometry.Position;
 import helpers.ComposeSteps;
@@ -79,6 +77,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -86,6 +85,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.LongRef;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 // Shared two-argument lambda; the variant is picked by $changed.
 public final class ContentLambda extends Lambda implements Function2 {
@@ -297,7 +300,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     float x = ((Number) p1).floatValue();
                     float y = ((Number) p2).floatValue();
                     ScrollTask task = new ScrollTask((ScrollController) content, y, x, null);
-                    Launcher.launch((TaskScope) column, null, null, task, 3);
+                    BuildersKt.launch((CoroutineScope) column, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return Boolean.TRUE;
                 }
             case 8:

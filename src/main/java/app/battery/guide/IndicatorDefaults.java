@@ -190,7 +190,7 @@ public abstract class IndicatorDefaults {
                 C1.a_2.q(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             C1.a_2.r(0, nodeContent, new D.J0_2(composer), composer, 2058660585);
-            f2_2.a(h2_2.a((g2_2) composer.m(h2_2.a), C.l_2.f), L.f_2.b(composer, 1065051884, new ThemedSurface((Function2) borderColor, style, enabled, (Function2) focusedBorderColor, (lambdas.ComposableBlock) contentDescription)), composer,
+            f2_2.a(h2_2.a((g2_2) composer.m(h2_2.a), C.l_2.f), L.f_2.b(composer, 1065051884, new ThemedSurface(borderColor, style, enabled, focusedBorderColor, (lambdas.ComposableBlock) contentDescription)), composer,
                     48);
             C1.a_2.s(composer, false, true, false, false);
         }
