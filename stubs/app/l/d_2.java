@@ -2,6 +2,7 @@
 package l;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public class d_2 {
     public final m_2 c;
@@ -10,11 +11,11 @@ public class d_2 {
         c = new m_2(initialValue);
     }
 
-    public static Object c(d_2 animatable, Object targetValue, g0_2 spec, n2.d_2 completion) {
+    public static Object c(d_2 animatable, Object targetValue, g0_2 spec, Continuation completion) {
         return animatable.e(targetValue, completion);
     }
 
-    public Object e(Object targetValue, n2.d_2 completion) {
+    public Object e(Object targetValue, Continuation completion) {
         c.j.setValue(targetValue);
         return Unit.INSTANCE;
     }

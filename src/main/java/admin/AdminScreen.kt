@@ -31,7 +31,6 @@ import app.pickup2.StationGroup
 import app.pickup2.StationListContent
 import app.pickup2.TokenFetchJob
 import app.pickup2.TokenLookupJob
-import async.Resumable
 import callbacks.IndexedCallback
 import java.io.IOException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -149,10 +148,10 @@ object AdminScreen {
         }
     }
 
-    /** Runs one of the app's suspend blocks (they take their continuation as a Resumable) on the IO dispatcher. */
+    /** Runs one of the app's suspend blocks on the IO dispatcher. */
     private suspend fun runJob(job: Function2<Any?, Any?, Any?>): Any? = withContext(Dispatchers.IO) {
         val scope = this
-        suspendCoroutineUninterceptedOrReturn<Any?> { job.invoke(scope, Resumable.of(it)) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { job.invoke(scope, it) }
     }
 
     private fun station(code: AdminCode) = a_2.R(code.station) ?: UNKNOWN_STATION

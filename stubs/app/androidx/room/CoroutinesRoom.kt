@@ -2,7 +2,6 @@
 package androidx.room
 
 import android.os.CancellationSignal
-import async.Resumable
 import java.util.concurrent.Callable
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
@@ -28,10 +27,7 @@ object CoroutinesRoom {
     suspend fun <R> withTransaction(db: RoomDb, block: Function1<Any?, Any?>): R = withContext(db.transactionDispatcher) {
         db.beginTransaction()
         try {
-            @Suppress("UNCHECKED_CAST")
-            val result = suspendCoroutineUninterceptedOrReturn<R> { cont ->
-                block.invoke(Resumable.of(cont as kotlin.coroutines.Continuation<Any?>))
-            }
+            val result = suspendCoroutineUninterceptedOrReturn<R> { cont -> block.invoke(cont) }
             db.setTransactionSuccessful()
             result
         } finally {

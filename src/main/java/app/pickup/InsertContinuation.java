@@ -2,18 +2,17 @@ package app.pickup;
 
 import d0.DaoSuspendFunctions;
 
-import n2.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import p2.ContinuationBase;
-
-public final class InsertContinuation extends ContinuationBase {
+public final class InsertContinuation extends ContinuationImpl {
     public PickupCodeDao dao;
     public PickupCodeEntity record;
     public int savedInt;
     public Object result;
     public int label;
 
-    @Override // p2.ContinuationBase
+    @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

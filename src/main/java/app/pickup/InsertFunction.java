@@ -2,8 +2,7 @@ package app.pickup;
 
 import d0.DaoSuspendFunctions;
 
-import n2.Continuation;
-
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 

@@ -3,7 +3,10 @@ package app.pickup;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SuspendContinuation extends p2.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
    public int stateFlags;
    public Object receiver;
    public Object database;
@@ -21,13 +24,13 @@ public final class SuspendContinuation extends p2.c_2 {
    public Object result;
    public final StationBackfill owner;
 
-   public SuspendContinuation(StationBackfill owner, n2.d_2 completion) {
+   public SuspendContinuation(StationBackfill owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object r(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.stateFlags |= Integer.MIN_VALUE;
       return this.owner.backfill(null, null, 0, this);

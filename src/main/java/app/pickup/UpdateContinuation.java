@@ -2,11 +2,10 @@ package app.pickup;
 
 import d0.DaoSuspendFunctions;
 
-import n2.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import p2.ContinuationBase;
-
-public final class UpdateContinuation extends ContinuationBase {
+public final class UpdateContinuation extends ContinuationImpl {
     public PickupCodeDao dao;
     public PickupCodeEntity record;
     public String code;
@@ -16,7 +15,7 @@ public final class UpdateContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    @Override // p2.ContinuationBase
+    @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

@@ -1,24 +1,22 @@
 package app.pickup2;
 
-import async.Resumable;
-
-import coroutines.SuspendBlock;
-
 import app.lambda.ListScreenState;
 
 import state.MutableState;
 import state.PendingCounter;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class CounterIncrementJob extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class CounterIncrementJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ListScreenState $invokeCounter;
     public final boolean $loggedIn;
     public final MutableState $accountState;
     public final PendingCounter $retryCount;
 
-    public CounterIncrementJob(ListScreenState listState, boolean loggedIn, MutableState accountState, PendingCounter retryCount, Resumable continuation) {
+    public CounterIncrementJob(ListScreenState listState, boolean loggedIn, MutableState accountState, PendingCounter retryCount, Continuation continuation) {
         super(2, continuation);
         $invokeCounter = listState;
         $loggedIn = loggedIn;
@@ -28,11 +26,11 @@ public final class CounterIncrementJob extends SuspendBlock implements Function2
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((CounterIncrementJob) create(p0, (Resumable) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((CounterIncrementJob) create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Object p0, Resumable p1) {
+    public final Continuation create(Object p0, Continuation p1) {
         return new CounterIncrementJob($invokeCounter, $loggedIn, $accountState, $retryCount, p1);
     }
 

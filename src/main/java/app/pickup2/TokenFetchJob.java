@@ -1,19 +1,17 @@
 package app.pickup2;
 
-import async.Resumable;
-
-import coroutines.SuspendBlock;
-
 import java.io.IOException;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class TokenFetchJob extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class TokenFetchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CodeApiClient $tokenSource;
     public final String $token;
 
-    public TokenFetchJob(CodeApiClient client, String token, Resumable continuation) {
+    public TokenFetchJob(CodeApiClient client, String token, Continuation continuation) {
         super(2, continuation);
         $tokenSource = client;
         $token = token;
@@ -21,11 +19,11 @@ public final class TokenFetchJob extends SuspendBlock implements Function2<Objec
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((TokenFetchJob) create(p0, (Resumable) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((TokenFetchJob) create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Object p0, Resumable p1) {
+    public final Continuation create(Object p0, Continuation p1) {
         return new TokenFetchJob($tokenSource, $token, p1);
     }
 

@@ -1,17 +1,15 @@
 package app.pickup2;
 
-import async.Resumable;
-
-import coroutines.SuspendBlock;
-
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class TokenLookupJob extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class TokenLookupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CodeApiClient $tokenSource;
     public final String $token;
 
-    public TokenLookupJob(CodeApiClient client, String token, Resumable continuation) {
+    public TokenLookupJob(CodeApiClient client, String token, Continuation continuation) {
         super(2, continuation);
         $tokenSource = client;
         $token = token;
@@ -19,11 +17,11 @@ public final class TokenLookupJob extends SuspendBlock implements Function2<Obje
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((TokenLookupJob) create(p0, (Resumable) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((TokenLookupJob) create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Object p0, Resumable p1) {
+    public final Continuation create(Object p0, Continuation p1) {
         return new TokenLookupJob($tokenSource, $token, p1);
     }
 

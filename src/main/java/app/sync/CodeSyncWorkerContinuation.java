@@ -3,7 +3,10 @@ package app.sync;
 import com.example.pickupcode.data.PickupCodeDatabase;
 import com.example.pickupcode.sync.CodeSyncWorker;
 
-public final class CodeSyncWorkerContinuation extends p2.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CodeSyncWorkerContinuation extends ContinuationImpl {
     public Object result;
     public int resumeFlags;
     public final CodeSyncWorker worker;
@@ -13,13 +16,13 @@ public final class CodeSyncWorkerContinuation extends p2.c_2 {
     public Object firstResult;
     public Object secondResult;
 
-    public CodeSyncWorkerContinuation(CodeSyncWorker worker, n2.d_2 continuation) {
+    public CodeSyncWorkerContinuation(CodeSyncWorker worker, Continuation continuation) {
         super(continuation);
         this.worker = worker;
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resumeFlags |= Integer.MIN_VALUE;
         return CodeSyncWorker.performSync(this.worker, this);

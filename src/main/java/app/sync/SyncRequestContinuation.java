@@ -4,9 +4,11 @@ import com.example.pickupcode.data.PickupCodeDatabase;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 
-public final class SyncRequestContinuation extends p2.c_2 {
+public final class SyncRequestContinuation extends ContinuationImpl {
     public Object result;
     public int resumeFlags;
     public final TokenCipher owner;
@@ -17,13 +19,13 @@ public final class SyncRequestContinuation extends p2.c_2 {
     public List items;
     public R1.w_2 checkpoint;
 
-    public SyncRequestContinuation(TokenCipher owner, n2.d_2 continuation) {
+    public SyncRequestContinuation(TokenCipher owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resumeFlags |= Integer.MIN_VALUE;
         return this.owner.syncPickupCodes(null, null, null, null, this);

@@ -1,6 +1,7 @@
 package app.battery.guide;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class PressAnimations
@@ -22,7 +23,7 @@ public abstract class PressAnimations
     }
 
     // Animates to the target value, choosing the spec from the new interaction or, if none, from the one that ended.
-    public static final Object animateValue(l.d_2 animatable, float target, o.k_2 previousInteraction, o.k_2 interaction, n2.d_2 continuation) {
+    public static final Object animateValue(l.d_2 animatable, float target, o.k_2 previousInteraction, o.k_2 interaction, Continuation continuation) {
         l.g0_2 spec = null;
         l.g0_2 chosen;
         if (interaction != null) {
