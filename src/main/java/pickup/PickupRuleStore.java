@@ -2,9 +2,6 @@ package pickup;
 
 import D1.x_2;
 
-import K2.D_2;
-import K2.Q_2;
-
 import parsing.RuleBundleReader;
 
 import app.sync.SessionStore;
@@ -37,13 +34,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.Regex;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 
 public final class PickupRuleStore {
     public static final PickupRuleStore INSTANCE = new PickupRuleStore();
     public static final Regex ETAG_PATTERN = new Regex("\"[a-fA-F0-9]{64}\"");
     public static volatile LoadedRules cachedRules;
-    public static final Q_2 _ruleVersion = D_2.a(0);
-    public static final Q_2 ruleVersion = _ruleVersion;
+    public static final MutableStateFlow _ruleVersion = StateFlowKt.MutableStateFlow(0);
+    public static final MutableStateFlow ruleVersion = _ruleVersion;
 
     public static File getCacheFile(Context context, String scope) {
         if (!Pattern.compile("[a-fA-F0-9]{64}").matcher(scope).matches()) {
@@ -185,8 +185,8 @@ public final class PickupRuleStore {
             cachedRules = new LoadedRules(targetKey, parseRules, json, etag);
             if (versionIncreased) {
                 // notify observers that a newer rule version is active
-                Q_2 stateFlow = _ruleVersion;
-                stateFlow.k(null, ((Number) stateFlow.getValue()).intValue() + 1);
+                MutableStateFlow stateFlow = _ruleVersion;
+                stateFlow.setValue(((Number) stateFlow.getValue()).intValue() + 1);
             }
         }
         return versionIncreased;

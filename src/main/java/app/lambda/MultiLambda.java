@@ -9,11 +9,6 @@ import runtime.SubcomposeLayoutScope;
 import runtime.RecomposerState;
 import runtime.ContinuationHolder;
 
-import coroutines.CoroutineCancellations;
-import coroutines.CancellableJob;
-
-import flows.StateFlowHolder;
-
 import snapshots.LayoutNodeWrapper;
 import snapshots.SnapshotState;
 import snapshots.SnapshotStateObserverHolder;
@@ -48,6 +43,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
+
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // One class serves many single-argument lambdas; kind selects the body.
 public final class MultiLambda extends Lambda implements Function1 {
@@ -91,25 +90,25 @@ public final class MultiLambda extends Lambda implements Function1 {
                 ChoreographerHolder.choreographer.removeFrameCallback((Choreographer.FrameCallback) this.captured);
                 return Unit.INSTANCE;
             case 3:
-                CancellationException close = CoroutineCancellations.create("Recomposer effect job completed", (Throwable) p0);
+                CancellationException close = ExceptionsKt.CancellationException("Recomposer effect job completed", (Throwable) p0);
                 Recomposer recomposer = (Recomposer) this.captured;
                 synchronized (recomposer.stateLock) {
-                    CancellableJob cancellableJob = recomposer.runnerJob;
+                    Job cancellableJob = recomposer.runnerJob;
                     if (cancellableJob != null) {
-                        StateFlowHolder stateFlowHolder = recomposer.stateFlow;
+                        MutableStateFlow stateFlowHolder = recomposer.stateFlow;
                         RecomposerState recomposerState = RecomposerState.ShuttingDown;
                         stateFlowHolder.getClass();
-                        stateFlowHolder.updateState(null, recomposerState);
-                        StateFlowHolder stateFlowHolder2 = Recomposer.sharedStateFlow;
+                        stateFlowHolder.setValue(recomposerState);
+                        MutableStateFlow stateFlowHolder2 = Recomposer.sharedStateFlow;
                         cancellableJob.cancel(close);
                         recomposer.runnerWork = null;
                         cancellableJob.invokeOnCompletion(new DelegatingLambda(recomposer, 2, (Throwable) p0));
                     } else {
                         recomposer.closeCause = close;
-                        StateFlowHolder stateFlowHolder3 = recomposer.stateFlow;
+                        MutableStateFlow stateFlowHolder3 = recomposer.stateFlow;
                         RecomposerState recomposerState2 = RecomposerState.ShutDown;
                         stateFlowHolder3.getClass();
-                        stateFlowHolder3.updateState(null, recomposerState2);
+                        stateFlowHolder3.setValue(recomposerState2);
                     }
                 }
                 return Unit.INSTANCE;
@@ -234,7 +233,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 Throwable storeError = (Throwable) p0;
                 storage.FileStore fileStore = (storage.FileStore) this.captured;
                 if (storeError != null) {
-                    fileStore.state.updateState(null, new storage.FinalState(storeError));
+                    fileStore.state.setValue(new storage.FinalState(storeError));
                 }
                 Object lock = storage.FileStore.ACTIVE_FILES_LOCK;
                 storage.FileStore fileStore2 = (storage.FileStore) this.captured;
