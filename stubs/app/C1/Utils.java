@@ -5,8 +5,4 @@ public class Utils extends a_2 {
     public static int combineHash(int hash, int factor, boolean value) {
         return c(hash, factor, value);
     }
-
-    public static String wrap(String first, String second, String third) {
-        return k(first, second, third);
-    }
 }

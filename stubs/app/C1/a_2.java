@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined helpers (hash-combine, string concatenation, Compose layout steps), under the minified name the first commit calls.
+// Stand-in for R8's outlined helpers (hash-combine, Compose layout steps), under the minified name the first commit calls.
 package C1;
 
 public class a_2 {
@@ -8,14 +8,6 @@ public class a_2 {
 
     public static int d(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;
-    }
-
-    public static String j(String first, int second) {
-        return first + second;
-    }
-
-    public static String k(String first, String second, String third) {
-        return first + second + third;
     }
 
     /** Sets the compound key hash on the node (ignored). */

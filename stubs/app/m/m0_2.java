@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined hash-combine and concatenation helpers, under the minified name the first commit calls.
+// Stand-in for R8's outlined hash-combine helpers, under the minified name the first commit calls.
 package m;
 
 public class m0_2 {
@@ -8,9 +8,5 @@ public class m0_2 {
 
     public static int b(String value, int hash, int factor) {
         return (hash + java.util.Objects.hashCode(value)) * factor;
-    }
-
-    public static String d(String first, int value, String last) {
-        return first + value + last;
     }
 }

@@ -60,13 +60,13 @@ public final class PickupParser {
             int group = r.getGroup();
             if (1 <= group && group <= groupCount) {
                 if ((r.getStationRegex() == null) != (r.getStationGroup() == null)) {
-                    throw new IllegalArgumentException(C1.a_2.k("Rule for ", r.getCompany(), " must specify both stationRegex and stationGroup").toString());
+                    throw new IllegalArgumentException(("Rule for " + r.getCompany() + " must specify both stationRegex and stationGroup").toString());
                 }
                 String stationRegex = r.getStationRegex();
                 Regex stationRegex2 = null;
                 if (stationRegex != null) {
                     if (StringsKt.isBlank(stationRegex)) {
-                        throw new IllegalArgumentException(C1.a_2.k("Station regex for ", r.getCompany(), " cannot be blank").toString());
+                        throw new IllegalArgumentException(("Station regex for " + r.getCompany() + " cannot be blank").toString());
                     }
                     stationRegex2 = new Regex(stationRegex);
                 }
@@ -97,10 +97,10 @@ public final class PickupParser {
             Regex regex2 = new Regex(rule.getRegex());
             int groupCount2 = regex2.toPattern().matcher("").groupCount();
             if (!(1 <= rule.getOldGroup() && rule.getOldGroup() <= groupCount2)) {
-                throw new IllegalArgumentException(C1.a_2.k("Replacement rule ", rule.getName(), " has invalid capture groups").toString());
+                throw new IllegalArgumentException(("Replacement rule " + rule.getName() + " has invalid capture groups").toString());
             }
             if (!(1 <= rule.getNewGroup() && rule.getNewGroup() <= groupCount2) || rule.getOldGroup() == rule.getNewGroup()) {
-                throw new IllegalArgumentException(C1.a_2.k("Replacement rule ", rule.getName(), " has invalid capture groups").toString());
+                throw new IllegalArgumentException(("Replacement rule " + rule.getName() + " has invalid capture groups").toString());
             }
             arrayList2.add(new Pair(rule, regex2));
         }

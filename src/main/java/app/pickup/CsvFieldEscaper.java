@@ -1,7 +1,5 @@
 package app.pickup;
 
-import C1.Utils;
-
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +15,7 @@ public final class CsvFieldEscaper extends Lambda implements Function1 {
         String field = (String) value;
         Intrinsics.checkNotNull(field);
         // Prefix values that a spreadsheet would read as a formula, then quote the field
-        return Utils.wrap("\"", StringsKt.replace(CollectionsKt.contains(ArraysKt.asList(new Character[]{'=', '+', '-', '@', '\t', '\r'}), field.length() == 0 ? null : Character.valueOf(field.charAt(0))) ? "'".concat(field) : field, "\"", "\"\"", false), "\"");
+        return "\"" + StringsKt.replace(CollectionsKt.contains(ArraysKt.asList(new Character[]{'=', '+', '-', '@', '\t', '\r'}), field.length() == 0 ? null : Character.valueOf(field.charAt(0))) ? "'".concat(field) : field, "\"", "\"\"", false) + "\"";
     }
 
     public CsvFieldEscaper(int arity) {

@@ -9,7 +9,7 @@ public final class AdminCodeRequestException extends IOException {
     public final String errorCode;
 
     public AdminCodeRequestException(String errorCode, int statusCode) {
-        super(C1.a_2.j("取件码请求失败：HTTP ", statusCode));
+        super("取件码请求失败：HTTP " + statusCode);
         this.statusCode = statusCode;
         this.errorCode = errorCode;
     }

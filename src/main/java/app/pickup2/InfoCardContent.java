@@ -433,7 +433,7 @@ public final class InfoCardContent extends Lambda implements Function3 {
                     composer.U(-1224233711);
                     String originalCode = item.originalCode;
                     if (originalCode != null) {
-                        f2_2.b(C1.a_2.k("\u539f\u53d6\u4ef6\u7801 ", originalCode, " \u5df2\u5931\u6548"), null, textSecondary, 0L, null,
+                        f2_2.b("\u539f\u53d6\u4ef6\u7801 " + originalCode + " \u5df2\u5931\u6548", null, textSecondary, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g2_2) composer.m(localTypography)).l, composer, 0,
                                 0, 65530);
                     }

@@ -137,7 +137,7 @@ public final class OrderItemCard extends Lambda implements Function3 {
             composer.U(-1951734072);
             String originalCode = item.originalCode;
             if (originalCode != null) {
-                String expiredText = C1.a_2.k("原取件码 ", originalCode, " 已失效");
+                String expiredText = "原取件码 " + originalCode + " 已失效";
                 r0.w_2 noteStyle = A.j0_2.t(composer).l;
                 f2_2.b(expiredText, null, PickupColors.countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
                         65530);

@@ -137,7 +137,7 @@ public final class PickupExpandContent extends Lambda implements Function3 {
                         f2_2.b(countText, null, PickupColors.countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, countStyle, composer, 0, 0, 65530);
                         C1.a_2.s(composer, false, true, false, false);
-                        String toggleText = expanded ? m.m0_2.d("\u5c55\u5f00 \u00b7 ", codes.size(), " \u6761 \u2304")
+                        String toggleText = expanded ? "\u5c55\u5f00 \u00b7 " + codes.size() + " \u6761 \u2304"
                                 : "\u6536\u8d77 \u2303";
                         r0.w_2 toggleStyle = ((g2_2) composer.m(typography)).n;
                         f2_2.b(toggleText, null, PickupColors.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,

@@ -290,7 +290,7 @@ public final class PickupScreenLambda extends Lambda implements Function3 {
                             composer.U(494031974);
                             String replacedCode = parsed.replacesCode;
                             if (replacedCode != null) {
-                                f2_2.b(C1.a_2.k("\u539f\u7801 ", replacedCode, " \u5df2\u5931\u6548"), null,
+                                f2_2.b("\u539f\u7801 " + replacedCode + " \u5df2\u5931\u6548", null,
                                         PickupColors.warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, null, null, composer, 0, 0, 131066);
                             }
@@ -313,7 +313,7 @@ public final class PickupScreenLambda extends Lambda implements Function3 {
             case 4: {
                 D.s_2 composer = (D.s_2) arg2;
                 List list = (List) this.state;
-                String header = C1.a_2.j("\u5f85\u53d6\u4ef6 \u00b7 ", list.size());
+                String header = "\u5f85\u53d6\u4ef6 \u00b7 " + list.size();
                 m_2 headerBase = new l1.o_2();
                 f1.f_2 emptyParameters = z2.a_2.Q(Arrays.copyOf(new f1.d_2[0], 0));
                 Intent intent = (Intent) this.context;

@@ -6,7 +6,7 @@ public final class SyncHttpException extends IOException {
     public final int statusCode;
 
     public SyncHttpException(int code) {
-        super(C1.a_2.j("Sync request failed with HTTP ", code));
+        super("Sync request failed with HTTP " + code);
         this.statusCode = code;
     }
 }
