@@ -46,7 +46,7 @@ public class m1_2 extends Lambda implements Function0 {
                 ((Function1) first).invoke(((PickupGroup) second).name);
                 break;
             case 11:
-                ((kotlin.jvm.functions.Function1) first).invoke(null);
+                ((Function1) first).invoke(null);
                 ((MutableState) second).setValue(NavTab.HISTORY);
                 break;
             default:

@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Lambda;
 
 /** The activity's bound callbacks (function references): runs the function it was made with. */
 public class b_2 extends Lambda implements Function0 {
-    public final kotlin.jvm.functions.Function0 target;
+    public final Function0 target;
 
-    public b_2(kotlin.jvm.functions.Function0 target) {
+    public b_2(Function0 target) {
         super(0);
         this.target = target;
     }

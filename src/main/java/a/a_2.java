@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 /** R8-merged static holder: Gson's JsonParser, Glance's Column (c), animation's AnimatedVisibility (e, f) and the app's composables. */
 public final class a_2 {
     /** A confirm dialog: title, message, a confirm button (its label) that runs onConfirm; dismissing runs onDismiss. */
-    public static void a(String title, String message, String confirmLabel, kotlin.jvm.functions.Function0 onConfirm,
-            kotlin.jvm.functions.Function0 onDismiss, D.s_2 c, int changed) {
+    public static void a(String title, String message, String confirmLabel, Function0 onConfirm,
+            Function0 onDismiss, D.s_2 c, int changed) {
         androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
                 (kotlin.jvm.functions.Function2) (cc, f) -> { z2.a_2.button(c, 'm', onConfirm, confirmLabel); return null; }, null, null,
                 (kotlin.jvm.functions.Function2) (cc, f) -> { z2.a_2.text(c, title, 0L); return null; },
