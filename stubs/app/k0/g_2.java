@@ -11,6 +11,8 @@ public class g_2 {
     public String kind = "Layout";
     public String text;
     public Boolean checked;
+    /** What an Image shows. */
+    public android.graphics.drawable.Drawable image;
     public boolean enabled = true;
     /** Function0 run by a tap. */
     public Object click;

@@ -40,10 +40,13 @@ public final class c_2 {
         if (scope != null) scope.d = new app.pickup2.BooleanContent(changed, done);
     }
 
-    /** The recent-tasks illustration: the art is missing, so a blank placeholder with its description. */
+    /** The recent-tasks illustration: the art is missing, so a plain shape (res/drawable/recent_tasks_lock) with its description. */
     public static void f(int changed, D.s_2 c) {
         c.V(-1533090415);
-        c.open("Image", androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 160)).text = "（示意图：最近任务卡片右上方有锁定图标）";
+        android.content.Context context = (android.content.Context) c.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        k0.g_2 image = c.open("Image", androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 160));
+        image.text = "（示意图：最近任务卡片右上方有锁定图标）";
+        image.image = context.getDrawable(com.example.pickupcode.R.drawable.recent_tasks_lock);
         c.t(true);
         D.x0_2 scope = c.v();
         if (scope != null) scope.d = new app.pickup2.StaticScreenContent(changed, 1);

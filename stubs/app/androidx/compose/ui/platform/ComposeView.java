@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The screen is the node tree printed one line per node: indent, kind, text or value, and [n] for
+ * The screen is the node tree printed one line per node: indent, kind, an image's shape and colour, text or value, and [n] for
  * each node that takes an action, numbered in print order. Rows, columns, boxes and surfaces
  * without an action are not printed themselves; their children are.
  */
@@ -130,6 +130,9 @@ public class ComposeView extends View {
         boolean flat = acts && !anyActs(n);
         StringBuilder line = new StringBuilder("  ".repeat(depth)).append(n.kind);
         String text = flat ? label(n) : n.text;
+        if (n.image instanceof android.graphics.drawable.GradientDrawable shape) {
+            line.append(String.format(" (shape #%08X)", shape.getColor().getDefaultColor()));
+        }
         if (text != null && !text.isEmpty()) line.append(' ').append(text);
         if (n.checked != null) line.append(n.checked ? " (on)" : " (off)");
         if (acts && n.enabled) {
